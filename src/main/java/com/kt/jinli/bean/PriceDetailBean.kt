@@ -1,0 +1,5 @@
+package com.kt.jinli.bean
+
+data class PriceDetailBean(
+    val shotPrice: Double
+)

@@ -1,0 +1,67 @@
+package com.kt.jinli.view.callCredit
+
+import android.text.Spanned
+import android.text.TextUtils
+import android.view.View
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.R
+import com.kt.jinli.base.BaseActivity
+import com.kt.jinli.databinding.ActivityCallCreditBinding
+import com.kt.jinli.event.EventRefreshCoupon
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class CallCreditActivity :
+    BaseActivity<ActivityCallCreditBinding, CallCreditViewModel>() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_call_credit
+    }
+
+    override fun getVariableId(): Int {
+        return 10
+    }
+
+
+    override fun createViewModel(): CallCreditViewModel {
+        return ViewModelProvider(this).get(CallCreditViewModel::class.java)
+    }
+
+    override fun initViewObservable() {
+        this.viewModel.content.observe(this,  { s: String ->
+            this.loadData(s)
+        })
+    }
+
+    override fun setUpView() {
+        getMBinding().toolbar.setNavigationOnClickListener { view: View? ->
+            this.onBackPressed()
+        }
+    }
+
+    private fun loadData(s: String) {
+        // An empty string leaves whatever text tvInfo already shows rather than clearing it.
+        if (!TextUtils.isEmpty(s)) {
+            getMBinding().tvInfo.text = this.formatSpanString(s)
+        }
+    }
+
+    private fun formatSpanString(s: String): Spanned {
+        // The content is parsed as HTML markup, so its tags render as styled spans instead of
+        // literal text.
+        return HtmlCompat.fromHtml(s, 1)
+    }
+
+    override fun isRegisterEventBus(): Boolean {
+        return true
+    }
+
+    /**
+     * The order list fragment posts EventRefreshCoupon after a successful payment, and coupons are
+     * reloaded here. Delivery depends on isRegisterEventBus returning true.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshCoupon(eventRefreshCoupon: EventRefreshCoupon) {
+        this.viewModel.getCouponPaging()
+    }
+}
