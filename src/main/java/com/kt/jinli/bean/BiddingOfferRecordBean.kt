@@ -7,7 +7,7 @@ data class BiddingOfferRecordBean(
     val current: Int,
     val orders: List<Any>,
     val pages: Int,
-    val records: List<BiddingOfferRecordListBean>,
+    val records: MutableList<BiddingOfferRecordListBean>,
     val searchCount: Boolean,
     val size: Int,
     val total: Int

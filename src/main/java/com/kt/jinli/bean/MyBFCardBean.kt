@@ -7,7 +7,7 @@ data class MyBFCardBean(
     val current: Int,
     val orders: List<Any>,
     val pages: Int,
-    val records: List<MyBFCardRecordBean>,
+    val records: MutableList<MyBFCardRecordBean>,
     val searchCount: Boolean,
     val size: Int,
     val total: Int

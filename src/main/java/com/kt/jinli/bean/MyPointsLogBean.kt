@@ -7,7 +7,7 @@ data class MyPointsLogBean(
     val current: Int,
     val orders: List<Any>,
     val pages: Int,
-    val records: List<MyPointsLogRecordBean>,
+    val records: MutableList<MyPointsLogRecordBean>,
     val searchCount: Boolean,
     val size: Int,
     val total: Int

@@ -1,0 +1,8 @@
+package com.kt.jinli.bean
+
+/**
+ * The leading bidders of an auction (BiddingRefreshBean.tops); user defaults to empty.
+ */
+data class BiddingDetailTopsBean(
+    val user: List<BiddingDetailTopsUserBean> = emptyList()
+)

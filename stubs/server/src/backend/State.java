@@ -1,0 +1,148 @@
+/*
+ * In-memory state of the backend stand-in (see BackendServer): the app's real server can't be had
+ * here. Seeded from the class-path resource backend/data.json at each start. Fields are public so
+ * tests can inspect and change them; hold the lock (synchronized (state) {...}) while doing so,
+ * since every request runs under that same lock.
+ */
+package backend;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class State {
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    public static final class Release { public int switchOn; public String version, url, comment; }
+    public static final class VipTmpl { public double price, couponAmount; public int bonusPoints, shippingNum; }
+
+    public static final class User {
+        public long id;
+        public String mobile, openid, nickName, avatar = "", createTime;
+        public String vipEndTime;                 // null or "yyyy-MM-dd HH:mm:ss"
+        public int bonusPoints, shoppingPoints, adviceNum, useShippingNum;
+        public double giftPoints, discountAmount; // 红包 balance; money saved as VIP
+        public PointsRecord pointsRecord;         // points expiring soonest, or null
+        public boolean activity;                  // has joined the 红包 activity
+        public boolean frozen;                    // account cancelled
+    }
+    public static final class PointsRecord { public int num; public String endTime; }
+
+    public static final class Catalog {
+        public String id, title, image = "", parentId = "";
+        public int sort;
+        public List<Catalog> catalogs = new ArrayList<>();
+    }
+    public static final class Sku { public String id, skuName; public double salePrice, marketPrice; public int stock; }
+    public static final class Goods {
+        public String id, title, image, catId;
+        public int position;       // 1 = 会员精选
+        public int sales;
+        public double vipDiscount; // card discount, yuan
+        public List<Sku> skus = new ArrayList<>();
+    }
+    public static final class Banner { public String id, title, image, refId; public int refType; }
+    public static final class CouponTmpl { public String id, deductionPrice, fullPrice, refId = ""; public int type, days, num; }
+    public static final class Coupon {
+        public String id, tmplId, title, endTime;
+        public long userId;
+        public int type, state;    // state 1 = usable
+        public double amount, fullPrice;
+    }
+    public static final class CartLine { public String id, goodsId, skuId; public long userId; public int buyCount; public boolean select = true; }
+    public static final class Upload {
+        public final String contentType; public final byte[] bytes; public final long userId;
+        Upload(String contentType, byte[] bytes, long userId) { this.contentType = contentType; this.bytes = bytes; this.userId = userId; }
+    }
+
+    // seeded
+    public Release release;
+    public VipTmpl vip;
+    public int newUserPoints;
+    public List<User> users = new ArrayList<>();
+    public List<Catalog> catalogs = new ArrayList<>();
+    public List<Goods> goods = new ArrayList<>();
+    public List<Banner> banners = new ArrayList<>(), centerBanners = new ArrayList<>(), activities = new ArrayList<>();
+    public List<String> chosenGoods = new ArrayList<>(), cardDiscountGoods = new ArrayList<>(), discountGoods = new ArrayList<>();
+    public List<CouponTmpl> newUserCoupons = new ArrayList<>();
+    public List<Coupon> coupons = new ArrayList<>();
+    public List<CartLine> carts = new ArrayList<>();
+    public Map<String, String> supports = new LinkedHashMap<>();
+    // runtime
+    public final Map<String, Long> tokens = new HashMap<>();     // token -> user id
+    public final Map<String, String> smsCodes = new HashMap<>(); // mobile -> last code sent
+    public final Map<String, Upload> uploads = new HashMap<>();  // file name -> bytes
+    public long seq = 10000;                                     // for generated ids
+
+    /** Loads backend/data.json; seed URLs written for 127.0.0.1:18080 are moved to baseUrl. */
+    static State load(String baseUrl) {
+        try (InputStream in = State.class.getClassLoader().getResourceAsStream("backend/data.json")) {
+            if (in == null) throw new IllegalStateException("backend/data.json not on the class path");
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("http://127.0.0.1:18080", baseUrl);
+            State s = new Gson().fromJson(json, State.class);
+            for (Catalog c : s.catalogs) for (Catalog child : c.catalogs) child.parentId = c.id;
+            return s;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String nextId() { return String.valueOf(++seq); }
+
+    public User userById(long id) {
+        for (User u : users) if (u.id == id) return u;
+        return null;
+    }
+
+    public User userByToken(String token) {
+        Long id = token == null ? null : tokens.get(token);
+        return id == null ? null : userById(id);
+    }
+
+    public User userByMobile(String mobile) {
+        for (User u : users) if (mobile.equals(u.mobile)) return u;
+        return null;
+    }
+
+    public User userByOpenid(String openid) {
+        for (User u : users) if (openid.equals(u.openid)) return u;
+        return null;
+    }
+
+    public Goods goodsById(String id) {
+        for (Goods g : goods) if (g.id.equals(id)) return g;
+        return null;
+    }
+
+    public Catalog catalogById(String id) {
+        for (Catalog c : catalogs) {
+            if (c.id.equals(id)) return c;
+            for (Catalog child : c.catalogs) if (child.id.equals(id)) return child;
+        }
+        return null;
+    }
+
+    public static String now() { return LocalDateTime.now().format(TIME); }
+
+    public static boolean isPast(String time) {
+        return time == null || LocalDateTime.parse(time, TIME).isBefore(LocalDateTime.now());
+    }
+
+    public boolean isVip(User u) { return u.vipEndTime != null && !isPast(u.vipEndTime); }
+
+    /** Usable coupons of a user: state 1 and not yet ended. */
+    public List<Coupon> usableCoupons(User u) {
+        List<Coupon> out = new ArrayList<>();
+        for (Coupon c : coupons) if (c.userId == u.id && c.state == 1 && !isPast(c.endTime)) out.add(c);
+        return out;
+    }
+}
