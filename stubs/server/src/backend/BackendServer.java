@@ -109,9 +109,9 @@ public final class BackendServer {
         JsonObject body = new JsonObject();
     }
 
-    private void post(String path, Handler h) { routes.put("POST " + path, h); }
+    void post(String path, Handler h) { routes.put("POST " + path, h); }
 
-    private void get(String path, Handler h) { routes.put("GET " + path, h); }
+    void get(String path, Handler h) { routes.put("GET " + path, h); }
 
     private void exchange(HttpExchange ex) throws IOException {
         try {
@@ -209,7 +209,7 @@ public final class BackendServer {
     }
 
     /** The logged-in user of the request, or 10010002. */
-    private State.User user(Req r) {
+    State.User user(Req r) {
         State.User u = state.userByToken(r.token);
         if (u == null) throw new ApiError(TOKEN_INVALID, "登录已过期，请重新登录");
         return u;
@@ -264,6 +264,13 @@ public final class BackendServer {
         post("/api/v1/user/account/getNewUserCoupon", this::newUserCoupons);
         post("/api/v1/home/activity-home", r -> state.activities);
         post("/api/v1/common/support/detail", this::support);
+        // the other areas, one class each
+        GoodsApi.routes(this);
+        OrdersApi.routes(this);
+        VipApi.routes(this);
+        PointsApi.routes(this);
+        BiddingApi.routes(this);
+        MessagesApi.routes(this);
     }
 
     // ---------------------------------------------------------------- start path
@@ -494,14 +501,14 @@ public final class BackendServer {
     // ---------------------------------------------------------------- home and main tabs
 
     /** MallGoodsListBean: price fields are those of the cheapest SKU. */
-    private Map<String, Object> goodsItem(State.Goods g) {
+    Map<String, Object> goodsItem(State.Goods g) {
         State.Sku s = g.skus.stream().min(Comparator.comparingDouble(k -> k.salePrice)).orElseThrow();
         return obj("id", g.id, "title", g.title, "image", g.image, "catId", g.catId, "skuId", s.id,
                 "salePrice", s.salePrice, "marketPrice", s.marketPrice, "vipDiscount", g.vipDiscount,
                 "stock", g.skus.stream().mapToInt(k -> k.stock).sum(), "sales", g.sales);
     }
 
-    private List<State.Goods> goodsByIds(List<String> ids) {
+    List<State.Goods> goodsByIds(List<String> ids) {
         List<State.Goods> out = new ArrayList<>();
         for (String id : ids) {
             State.Goods g = state.goodsById(id);
@@ -511,7 +518,7 @@ public final class BackendServer {
     }
 
     /** MallGoodsBean. */
-    private Map<String, Object> page(List<State.Goods> all, int current, int size) {
+    Map<String, Object> page(List<State.Goods> all, int current, int size) {
         List<Object> records = new ArrayList<>();
         for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) records.add(goodsItem(all.get(i)));
         return obj("records", records, "total", all.size(), "current", current, "size", size,
