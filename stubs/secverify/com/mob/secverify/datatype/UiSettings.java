@@ -1,0 +1,5 @@
+// Stand-in for MobTech SecVerify's UiSettings: the authorization page's look; the stand-in shows no page, so it holds nothing.
+package com.mob.secverify.datatype;
+
+public class UiSettings {
+}
