@@ -64,7 +64,17 @@ public final class State {
         Upload(String contentType, byte[] bytes, long userId) { this.contentType = contentType; this.bytes = bytes; this.userId = userId; }
     }
 
+    /** An order of any kind (refType: 1 goods, 2 phone bill, 3 VIP, 5 红包, 8 BF card, 9 ding coin). */
+    public static final class Order {
+        public String id, createTime, payTime;
+        public long userId;
+        public int refType, state;   // state 0 = unpaid; payment moves it on (nothing here does: billing)
+        public int payType;
+        public double totalAmount, totalActual;
+    }
+
     // seeded
+    public Map<String, String> paySwitch = new LinkedHashMap<>();   // wx, alipay, wxmini: "1" = offered
     public Release release;
     public VipTmpl vip;
     public int newUserPoints;
@@ -81,6 +91,7 @@ public final class State {
     public final Map<String, Long> tokens = new HashMap<>();     // token -> user id
     public final Map<String, String> smsCodes = new HashMap<>(); // mobile -> last code sent
     public final Map<String, Upload> uploads = new HashMap<>();  // file name -> bytes
+    public final List<Order> orders = new ArrayList<>();
     public long seq = 10000;                                     // for generated ids
 
     /** Loads backend/data.json; seed URLs written for 127.0.0.1:18080 are moved to baseUrl. */
@@ -115,6 +126,11 @@ public final class State {
 
     public User userByOpenid(String openid) {
         for (User u : users) if (openid.equals(u.openid)) return u;
+        return null;
+    }
+
+    public Order orderById(String id) {
+        for (Order o : orders) if (o.id.equals(id)) return o;
         return null;
     }
 

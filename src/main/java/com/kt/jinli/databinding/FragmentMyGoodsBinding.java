@@ -1,0 +1,74 @@
+package com.kt.jinli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kt.jinli.R;
+
+/**
+ * Binding of R.layout.fragment_my_goods, written by hand in the data binding compiler's style: one
+ * field per view with an id, the layout variables, and the static inflate/bind methods.
+ */
+public abstract class FragmentMyGoodsBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+    @Bindable
+    protected com.kt.jinli.view.main.BiddingMyGoodsFragmentViewModel mVm;
+
+    protected FragmentMyGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    public abstract void setVm(@Nullable com.kt.jinli.view.main.BiddingMyGoodsFragmentViewModel vm);
+
+    @Nullable
+    public com.kt.jinli.view.main.BiddingMyGoodsFragmentViewModel getVm() {
+        return mVm;
+    }
+
+    @NonNull
+    public static FragmentMyGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMyGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMyGoodsBinding>inflateInternal(inflater, R.layout.fragment_my_goods, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMyGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMyGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentMyGoodsBinding>inflateInternal(inflater, R.layout.fragment_my_goods, null, false, component);
+    }
+
+    public static FragmentMyGoodsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentMyGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMyGoodsBinding) bind(component, view, R.layout.fragment_my_goods);
+    }
+}

@@ -1,0 +1,66 @@
+package com.kt.jinli.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kt.jinli.R;
+
+/**
+ * Binding of R.layout.item_goods_sift_goods, written by hand in the data binding compiler's style: one
+ * field per view with an id, the layout variables, and the static inflate/bind methods.
+ */
+public abstract class ItemGoodsSiftGoodsBinding extends ViewDataBinding {
+
+    @Bindable
+    protected com.kt.jinli.bean.MallGoodsListBean mItem;
+
+    protected ItemGoodsSiftGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.kt.jinli.bean.MallGoodsListBean item);
+
+    @Nullable
+    public com.kt.jinli.bean.MallGoodsListBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemGoodsSiftGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemGoodsSiftGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemGoodsSiftGoodsBinding>inflateInternal(inflater, R.layout.item_goods_sift_goods, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemGoodsSiftGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemGoodsSiftGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemGoodsSiftGoodsBinding>inflateInternal(inflater, R.layout.item_goods_sift_goods, null, false, component);
+    }
+
+    public static ItemGoodsSiftGoodsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemGoodsSiftGoodsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemGoodsSiftGoodsBinding) bind(component, view, R.layout.item_goods_sift_goods);
+    }
+}
