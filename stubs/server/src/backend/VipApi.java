@@ -1,9 +1,118 @@
 package backend;
 
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static backend.BackendServer.obj;
+
 /** The backend stand-in's endpoints for VIP and phone-bill top-up (see BackendServer). */
 final class VipApi {
     private VipApi() {}
 
+    /** Face values of rechargeType 1, 2, 3. */
+    private static final double[] FACE = {50, 100, 200};
+    /** An unpaid top-up closes this long after it was made. */
+    private static final long PAY_SECONDS = 15 * 60;
+
     static void routes(BackendServer s) {
+        s.post("/api/v1/user/vip/paging", r -> oneYuanGoods(s));
+        s.post("/api/v1/user/vip/checkVip", r -> s.state.isVip(s.user(r)));
+        s.post("/api/v1/mall/order/checkOneVip", r -> checkOneVip(s, r));
+        s.post("/api/v1/rechargeMobile/order/submit", r -> submit(s, r));
+        s.post("/api/v1/rechargeMobile/order/cancel", r -> {
+            State.Order o = OrdersApi.order(s, r, "id");
+            if (o.refType != 2 || o.state != 0) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "订单状态已变更");
+            close(s, o);
+            return null;
+        });
+        s.post("/api/v1/rechargeMobile/order/paging", r -> paging(s, r));
+    }
+
+    /** MallGoodsBean of the one-yuan VIP goods: salePrice is the one yuan. */
+    private static Object oneYuanGoods(BackendServer s) {
+        List<Object> records = new ArrayList<>();
+        for (State.Goods g : s.goodsByIds(s.state.vipGoods)) {
+            Map<String, Object> m = s.goodsItem(g);
+            m.put("salePrice", 1.0);
+            records.add(m);
+        }
+        return obj("records", records, "total", records.size(), "current", 1, "size", records.size(), "pages", 1);
+    }
+
+    /** OrderPreviewBean for one one-yuan VIP goods ({items:[{skuId}]}): VIP users only. */
+    private static Object checkOneVip(BackendServer s, BackendServer.Req r) {
+        State.User u = s.user(r);
+        if (!s.state.isVip(u)) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "开通VIP会员后可享1元购");
+        String skuId = r.body.has("items") && r.body.get("items").isJsonArray() && r.body.getAsJsonArray("items").size() > 0
+                ? BackendServer.str(r.body.getAsJsonArray("items").get(0).getAsJsonObject(), "skuId") : null;
+        for (State.Goods g : s.goodsByIds(s.state.vipGoods))
+            for (State.Sku k : g.skus)
+                if (k.id.equals(skuId))
+                    return obj("coupon", new ArrayList<>(), "goodsList", List.of(obj("buyCount", 1, "goodsId", g.id,
+                                    "goodsImage", g.image, "goodsTitle", g.title, "salePrice", 1.0, "skuId", k.id, "skuTitle", k.skuName)),
+                            "totalActual", 1.0, "totalAmount", 1.0, "totalDiscount", 0.0);
+        throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "该商品不参与1元购");
+    }
+
+    /** {mobile, rechargeType, couponId?}: an unpaid refType-2 order; the coupon is used up. */
+    private static Object submit(BackendServer s, BackendServer.Req r) {
+        State.User u = s.user(r);
+        String mobile = BackendServer.str(r.body, "mobile");
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw new BackendServer.ApiError(BackendServer.BAD_MOBILE, "请输入正确的手机号");
+        int type = BackendServer.num(r.body, "rechargeType", 0);
+        if (type < 1 || type > 3) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "参数错误");
+        double face = FACE[type - 1];
+        String couponId = BackendServer.str(r.body, "couponId");
+        State.Coupon c = null;
+        if (couponId != null) {
+            c = s.state.usableCoupons(u).stream().filter(x -> x.id.equals(couponId) && x.type == 6 && x.fullPrice <= face)
+                    .findFirst().orElseThrow(() -> new BackendServer.ApiError(BackendServer.BAD_PARAM, "优惠券不可用"));
+            c.state = 2;
+        }
+        State.Order o = new State.Order();
+        o.id = s.state.nextId();
+        o.userId = u.id;
+        o.refType = 2;
+        o.createTime = State.now();
+        o.totalAmount = face;
+        o.totalActual = face - (c == null ? 0 : c.amount);
+        s.state.orders.add(o);
+        State.Recharge t = new State.Recharge();
+        t.mobile = mobile;
+        t.rechargeType = type;
+        t.couponId = couponId;
+        s.state.recharges.put(o.id, t);
+        return obj("id", o.id);
+    }
+
+    /** {size, current, params:{state?}}: the user's top-ups, newest first; unpaid ones past their time are closed. */
+    private static Object paging(BackendServer s, BackendServer.Req r) {
+        State.User u = s.user(r);
+        int current = Math.max(1, BackendServer.num(r.body, "current", 1)), size = Math.max(1, BackendServer.num(r.body, "size", 20));
+        int state = BackendServer.num(BackendServer.sub(r.body, "params"), "state", -99);
+        List<Object> all = new ArrayList<>();
+        for (State.Order o : new ArrayList<>(s.state.orders)) {
+            if (o.userId != u.id || o.refType != 2) continue;
+            long left = PAY_SECONDS - ChronoUnit.SECONDS.between(LocalDateTime.parse(o.createTime, State.TIME), LocalDateTime.now());
+            if (o.state == 0 && left <= 0) close(s, o);
+            else if (state == -99 || o.state == state) {
+                State.Recharge t = s.state.recharges.get(o.id);
+                all.add(0, obj("id", o.id, "createTime", o.createTime, "mobile", t.mobile, "rechargeType", t.rechargeType,
+                        "remainPaySeconds", o.state == 0 ? left : 0, "state", o.state, "title", "话费充值" + (int) o.totalAmount + "元",
+                        "totalActual", o.totalActual, "totalAmount", o.totalAmount));
+            }
+        }
+        List<Object> records = all.subList(Math.min(all.size(), (current - 1) * size), Math.min(all.size(), current * size));
+        return obj("records", records, "total", all.size(), "current", current, "size", size, "pages", (all.size() + size - 1) / size);
+    }
+
+    /** Drops an unpaid top-up and gives its coupon back. */
+    private static void close(BackendServer s, State.Order o) {
+        s.state.orders.remove(o);
+        String couponId = s.state.recharges.remove(o.id).couponId;
+        for (State.Coupon c : s.state.coupons) if (c.id.equals(couponId)) c.state = 1;
     }
 }

@@ -6,7 +6,7 @@ import com.kt.jinli.R
 import com.kt.jinli.bean.NewUserCouponBean
 import com.kt.jinli.databinding.ItemNewUserCouponBinding
 
-class NewUserCouponAdapter(data: List<NewUserCouponBean>) :
+class NewUserCouponAdapter(data: MutableList<NewUserCouponBean>) :
     BaseQuickAdapter<NewUserCouponBean, BaseDataBindingHolder<ItemNewUserCouponBinding>>(
         R.layout.item_new_user_coupon,
         data

@@ -13,7 +13,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * A type 1 item is the add placeholder drawn with addImg; type 0 items are picked images.
  */
-class PickPhotoAdapter(mData: List<ImageBean>, private val addImg: Int) :
+class PickPhotoAdapter(mData: MutableList<ImageBean>, private val addImg: Int) :
     BaseQuickAdapter<ImageBean, BaseViewHolder>(R.layout.item_order_comment, mData) {
 
     init {

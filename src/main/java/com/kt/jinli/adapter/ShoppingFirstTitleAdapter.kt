@@ -9,7 +9,7 @@ import com.kt.jinli.bean.MallCatalogBean
 import com.kt.jinli.widget.round.RoundTextView
 
 class ShoppingFirstTitleAdapter(list: List<MallCatalogBean>) :
-    BaseQuickAdapter<MallCatalogBean, BaseViewHolder>(R.layout.item_shopping_first_title, list) {
+    BaseQuickAdapter<MallCatalogBean, BaseViewHolder>(R.layout.item_shopping_first_title, list.toMutableList()) {
 
     /**
      * Setting it redraws every row, so both the old and new selection update.

@@ -21,11 +21,32 @@ public abstract class ActivityAddressEditorBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    @NonNull
+    public final android.widget.EditText contactEt;
+    @NonNull
+    public final android.widget.EditText mobileEt;
+    @NonNull
+    public final android.widget.TextView regionTv;
+    @NonNull
+    public final android.widget.EditText addressEt;
+    @NonNull
+    public final android.widget.TextView saveTv;
+
     protected ActivityAddressEditorBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.EditText contactEt
+        , android.widget.EditText mobileEt
+        , android.widget.TextView regionTv
+        , android.widget.EditText addressEt
+        , android.widget.TextView saveTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contactEt = contactEt;
+        this.mobileEt = mobileEt;
+        this.regionTv = regionTv;
+        this.addressEt = addressEt;
+        this.saveTv = saveTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

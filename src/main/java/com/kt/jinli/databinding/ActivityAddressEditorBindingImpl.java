@@ -21,6 +21,11 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.contact_et, 3);
+        sViewsWithIds.put(R.id.mobile_et, 4);
+        sViewsWithIds.put(R.id.region_tv, 5);
+        sViewsWithIds.put(R.id.address_et, 6);
+        sViewsWithIds.put(R.id.save_tv, 7);
     }
     // views
     @NonNull
@@ -30,12 +35,17 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
     // Inverse Binding Event Handlers
 
     public ActivityAddressEditorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityAddressEditorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

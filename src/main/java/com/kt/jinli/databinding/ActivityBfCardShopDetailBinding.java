@@ -17,15 +17,31 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityBfCardShopDetailBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView buyTv;
+    @NonNull
+    public final android.widget.TextView goodsTitleTv;
+    @NonNull
+    public final android.widget.ImageView iv;
+    @NonNull
+    public final android.widget.TextView priceTv;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityBfCardShopDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView buyTv
+        , android.widget.TextView goodsTitleTv
+        , android.widget.ImageView iv
+        , android.widget.TextView priceTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.buyTv = buyTv;
+        this.goodsTitleTv = goodsTitleTv;
+        this.iv = iv;
+        this.priceTv = priceTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

@@ -21,6 +21,10 @@ public class ActivityBfCardShopDetailBindingImpl extends ActivityBfCardShopDetai
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.buy_tv, 3);
+        sViewsWithIds.put(R.id.goods_title_tv, 4);
+        sViewsWithIds.put(R.id.iv, 5);
+        sViewsWithIds.put(R.id.price_tv, 6);
     }
     // views
     @NonNull
@@ -30,10 +34,14 @@ public class ActivityBfCardShopDetailBindingImpl extends ActivityBfCardShopDetai
     // Inverse Binding Event Handlers
 
     public ActivityBfCardShopDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityBfCardShopDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

@@ -17,15 +17,19 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityBfCardTopUpAcitveResultBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView contentTv;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityBfCardTopUpAcitveResultBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView contentTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentTv = contentTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

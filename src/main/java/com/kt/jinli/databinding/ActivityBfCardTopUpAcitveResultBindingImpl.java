@@ -21,6 +21,7 @@ public class ActivityBfCardTopUpAcitveResultBindingImpl extends ActivityBfCardTo
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.content_tv, 3);
     }
     // views
     @NonNull
@@ -30,10 +31,11 @@ public class ActivityBfCardTopUpAcitveResultBindingImpl extends ActivityBfCardTo
     // Inverse Binding Event Handlers
 
     public ActivityBfCardTopUpAcitveResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityBfCardTopUpAcitveResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

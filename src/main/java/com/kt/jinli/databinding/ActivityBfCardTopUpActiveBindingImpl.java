@@ -21,6 +21,8 @@ public class ActivityBfCardTopUpActiveBindingImpl extends ActivityBfCardTopUpAct
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.content_tv, 3);
+        sViewsWithIds.put(R.id.join_tv, 4);
     }
     // views
     @NonNull
@@ -30,10 +32,12 @@ public class ActivityBfCardTopUpActiveBindingImpl extends ActivityBfCardTopUpAct
     // Inverse Binding Event Handlers
 
     public ActivityBfCardTopUpActiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityBfCardTopUpActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

@@ -18,9 +18,15 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityBfCardTopUpBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.CheckBox checkbox;
+    @NonNull
+    public final android.widget.TextView couponTv;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView goodsRv;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView tipTv;
     @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
@@ -30,14 +36,20 @@ public abstract class ActivityBfCardTopUpBinding extends ViewDataBinding {
     protected com.kt.jinli.view.bfcard.BFCardTopUpViewModel mVm;
 
     protected ActivityBfCardTopUpBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.CheckBox checkbox
+        , android.widget.TextView couponTv
         , androidx.recyclerview.widget.RecyclerView goodsRv
         , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.TextView tipTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.checkbox = checkbox;
+        this.couponTv = couponTv;
         this.goodsRv = goodsRv;
         this.recyclerView = recyclerView;
+        this.tipTv = tipTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

@@ -24,6 +24,8 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
         sViewsWithIds.put(R.id.title_tv, 10);
         sViewsWithIds.put(R.id.recycler_view, 11);
         sViewsWithIds.put(R.id.goods_rv, 12);
+        sViewsWithIds.put(R.id.checkbox, 14);
+        sViewsWithIds.put(R.id.coupon_tv, 15);
     }
     // views
     @NonNull
@@ -49,12 +51,15 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
     // Inverse Binding Event Handlers
 
     public ActivityBfCardTopUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityBfCardTopUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
+            , (android.widget.CheckBox) bindings[14]
+            , (android.widget.TextView) bindings[15]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[10]
             , (androidx.appcompat.widget.Toolbar) bindings[9]
             );
@@ -76,6 +81,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.tipTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -218,7 +224,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
         androidx.databinding.ObservableField<java.lang.String> vmBtnText = null;
         java.lang.String vmBtnTextGet = null;
         android.view.View.OnClickListener vmBuyClick = null;
-        int visMboundView4 = 0;
+        int visTipTv = 0;
         int visMboundView6 = 0;
         com.kt.jinli.view.bfcard.BFCardTopUpViewModel vm = mVm;
 
@@ -264,7 +270,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
                     // read vm.isShowTip.get()
                     vmIsShowTipGet = vmIsShowTip.get();
                 }
-                visMboundView4 = ((vmIsShowTipGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                visTipTv = ((vmIsShowTipGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -344,7 +350,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmExplainStrGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.mboundView4.setVisibility(visMboundView4);
+            this.tipTv.setVisibility(visTipTv);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             this.mboundView6.setVisibility(visMboundView6);

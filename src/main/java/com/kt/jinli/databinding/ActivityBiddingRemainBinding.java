@@ -17,15 +17,23 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityBiddingRemainBinding extends ViewDataBinding {
     @NonNull
+    public final com.youth.banner.Banner banner;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityBiddingRemainBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.youth.banner.Banner banner
+        , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
+        this.recyclerView = recyclerView;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

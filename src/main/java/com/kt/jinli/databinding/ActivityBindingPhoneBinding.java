@@ -17,15 +17,35 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityBindingPhoneBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.EditText codeEt;
+    @NonNull
+    public final com.kt.jinli.widget.MessageCountView codeMcv;
+    @NonNull
+    public final android.widget.TextView confirmTv;
+    @NonNull
+    public final android.widget.EditText phoneEt;
+    @NonNull
+    public final android.widget.TextView phoneTv;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityBindingPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText codeEt
+        , com.kt.jinli.widget.MessageCountView codeMcv
+        , android.widget.TextView confirmTv
+        , android.widget.EditText phoneEt
+        , android.widget.TextView phoneTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.codeEt = codeEt;
+        this.codeMcv = codeMcv;
+        this.confirmTv = confirmTv;
+        this.phoneEt = phoneEt;
+        this.phoneTv = phoneTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

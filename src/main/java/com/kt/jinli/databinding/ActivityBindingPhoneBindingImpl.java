@@ -21,6 +21,11 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.phone_tv, 3);
+        sViewsWithIds.put(R.id.phone_et, 4);
+        sViewsWithIds.put(R.id.code_et, 5);
+        sViewsWithIds.put(R.id.code_mcv, 6);
+        sViewsWithIds.put(R.id.confirm_tv, 7);
     }
     // views
     @NonNull
@@ -30,10 +35,15 @@ public class ActivityBindingPhoneBindingImpl extends ActivityBindingPhoneBinding
     // Inverse Binding Event Handlers
 
     public ActivityBindingPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityBindingPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[5]
+            , (com.kt.jinli.widget.MessageCountView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

@@ -17,15 +17,23 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityEditorChangeBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.EditText nicknameEt;
+    @NonNull
+    public final android.widget.TextView saveTv;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityEditorChangeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText nicknameEt
+        , android.widget.TextView saveTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.nicknameEt = nicknameEt;
+        this.saveTv = saveTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

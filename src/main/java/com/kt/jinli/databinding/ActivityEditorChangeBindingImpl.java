@@ -21,6 +21,8 @@ public class ActivityEditorChangeBindingImpl extends ActivityEditorChangeBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.nickname_et, 3);
+        sViewsWithIds.put(R.id.save_tv, 4);
     }
     // views
     @NonNull
@@ -30,10 +32,12 @@ public class ActivityEditorChangeBindingImpl extends ActivityEditorChangeBinding
     // Inverse Binding Event Handlers
 
     public ActivityEditorChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityEditorChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

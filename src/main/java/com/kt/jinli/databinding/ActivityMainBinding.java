@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -14,16 +13,13 @@ import com.kt.jinli.R;
 
 /**
  * Binding of R.layout.activity_main, written by hand in the data binding compiler's style: one
- * field per view with an id, the layout variables, and the static inflate/bind methods.
+ * field per view with an id and the static inflate/bind methods.
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final net.lucode.hackware.magicindicator.MagicIndicator bottomIndicator;
     @NonNull
     public final android.widget.FrameLayout containerFl;
-
-    @Bindable
-    protected com.kt.jinli.view.main.MainViewModel mVm;
 
     protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , net.lucode.hackware.magicindicator.MagicIndicator bottomIndicator
@@ -32,13 +28,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomIndicator = bottomIndicator;
         this.containerFl = containerFl;
-    }
-
-    public abstract void setVm(@Nullable com.kt.jinli.view.main.MainViewModel vm);
-
-    @Nullable
-    public com.kt.jinli.view.main.MainViewModel getVm() {
-        return mVm;
     }
 
     @NonNull

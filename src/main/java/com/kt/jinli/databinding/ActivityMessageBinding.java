@@ -17,15 +17,19 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityMessageBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.FrameLayout flContent;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.FrameLayout flContent
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flContent = flContent;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

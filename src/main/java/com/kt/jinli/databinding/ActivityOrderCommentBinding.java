@@ -21,11 +21,32 @@ public abstract class ActivityOrderCommentBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    @NonNull
+    public final android.widget.ImageView goodsIv;
+    @NonNull
+    public final android.widget.TextView goodsTitleTv;
+    @NonNull
+    public final android.widget.EditText contentEt;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView photoRv;
+    @NonNull
+    public final android.widget.TextView submitTv;
+
     protected ActivityOrderCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.ImageView goodsIv
+        , android.widget.TextView goodsTitleTv
+        , android.widget.EditText contentEt
+        , androidx.recyclerview.widget.RecyclerView photoRv
+        , android.widget.TextView submitTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goodsIv = goodsIv;
+        this.goodsTitleTv = goodsTitleTv;
+        this.contentEt = contentEt;
+        this.photoRv = photoRv;
+        this.submitTv = submitTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

@@ -21,6 +21,11 @@ public class ActivityOrderCommentBindingImpl extends ActivityOrderCommentBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.goods_iv, 3);
+        sViewsWithIds.put(R.id.goods_title_tv, 4);
+        sViewsWithIds.put(R.id.content_et, 5);
+        sViewsWithIds.put(R.id.photo_rv, 6);
+        sViewsWithIds.put(R.id.submit_tv, 7);
     }
     // views
     @NonNull
@@ -30,12 +35,17 @@ public class ActivityOrderCommentBindingImpl extends ActivityOrderCommentBinding
     // Inverse Binding Event Handlers
 
     public ActivityOrderCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityOrderCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -21,11 +21,44 @@ public abstract class ActivityOrderPreviewBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    @NonNull
+    public final android.widget.LinearLayout addressLl;
+    @NonNull
+    public final android.widget.TextView addressNameTv;
+    @NonNull
+    public final android.widget.TextView addressTv;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView goodsRv;
+    @NonNull
+    public final android.widget.TextView totalAmountTv;
+    @NonNull
+    public final android.widget.TextView discountTv;
+    @NonNull
+    public final android.widget.TextView totalActualTv;
+    @NonNull
+    public final android.widget.TextView submitTv;
+
     protected ActivityOrderPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.LinearLayout addressLl
+        , android.widget.TextView addressNameTv
+        , android.widget.TextView addressTv
+        , androidx.recyclerview.widget.RecyclerView goodsRv
+        , android.widget.TextView totalAmountTv
+        , android.widget.TextView discountTv
+        , android.widget.TextView totalActualTv
+        , android.widget.TextView submitTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addressLl = addressLl;
+        this.addressNameTv = addressNameTv;
+        this.addressTv = addressTv;
+        this.goodsRv = goodsRv;
+        this.totalAmountTv = totalAmountTv;
+        this.discountTv = discountTv;
+        this.totalActualTv = totalActualTv;
+        this.submitTv = submitTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

@@ -21,6 +21,14 @@ public class ActivityOrderPreviewBindingImpl extends ActivityOrderPreviewBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.address_ll, 3);
+        sViewsWithIds.put(R.id.address_name_tv, 4);
+        sViewsWithIds.put(R.id.address_tv, 5);
+        sViewsWithIds.put(R.id.goods_rv, 6);
+        sViewsWithIds.put(R.id.total_amount_tv, 7);
+        sViewsWithIds.put(R.id.discount_tv, 8);
+        sViewsWithIds.put(R.id.total_actual_tv, 9);
+        sViewsWithIds.put(R.id.submit_tv, 10);
     }
     // views
     @NonNull
@@ -30,12 +38,20 @@ public class ActivityOrderPreviewBindingImpl extends ActivityOrderPreviewBinding
     // Inverse Binding Event Handlers
 
     public ActivityOrderPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityOrderPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,6 +22,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    @Bindable
+    protected com.kt.jinli.view.setting.SettingViewModel mVm;
+
     protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
@@ -28,6 +32,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleTv = titleTv;
         this.toolbar = toolbar;
+    }
+
+    public abstract void setVm(@Nullable com.kt.jinli.view.setting.SettingViewModel vm);
+
+    @Nullable
+    public com.kt.jinli.view.setting.SettingViewModel getVm() {
+        return mVm;
     }
 
     @NonNull

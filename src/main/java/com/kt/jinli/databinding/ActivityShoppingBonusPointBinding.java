@@ -17,6 +17,8 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityShoppingBonusPointBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView pointsTv;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final android.widget.TextView titleTv;
@@ -24,11 +26,13 @@ public abstract class ActivityShoppingBonusPointBinding extends ViewDataBinding 
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityShoppingBonusPointBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView pointsTv
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pointsTv = pointsTv;
         this.recyclerView = recyclerView;
         this.titleTv = titleTv;
         this.toolbar = toolbar;

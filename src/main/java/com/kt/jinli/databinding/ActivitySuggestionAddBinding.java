@@ -17,17 +17,37 @@ import com.kt.jinli.R;
  */
 public abstract class ActivitySuggestionAddBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.EditText etContent;
+    @NonNull
+    public final android.widget.LinearLayout llMySuggestion;
+    @NonNull
+    public final android.view.View redPoint;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPhoto;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvSubmit;
 
     protected ActivitySuggestionAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText etContent
+        , android.widget.LinearLayout llMySuggestion
+        , android.view.View redPoint
+        , androidx.recyclerview.widget.RecyclerView rvPhoto
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvSubmit
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etContent = etContent;
+        this.llMySuggestion = llMySuggestion;
+        this.redPoint = redPoint;
+        this.rvPhoto = rvPhoto;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
+        this.tvSubmit = tvSubmit;
     }
 
     @NonNull

@@ -20,14 +20,30 @@ public abstract class ActivitySuggestionDetailBinding extends ViewDataBinding {
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvReply;
+    @NonNull
+    public final android.widget.TextView tvReplyTime;
+    @NonNull
+    public final android.widget.TextView tvTime;
 
     protected ActivitySuggestionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvReply
+        , android.widget.TextView tvReplyTime
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleTv = titleTv;
         this.toolbar = toolbar;
+        this.tvContent = tvContent;
+        this.tvReply = tvReply;
+        this.tvReplyTime = tvReplyTime;
+        this.tvTime = tvTime;
     }
 
     @NonNull

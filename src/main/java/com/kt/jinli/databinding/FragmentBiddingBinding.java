@@ -16,10 +16,30 @@ import com.kt.jinli.R;
  * field per view with an id, the layout variables, and the static inflate/bind methods.
  */
 public abstract class FragmentBiddingBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout catTab;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout pageTab;
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tenTab;
+    @NonNull
+    public final com.youth.banner.Banner topLine;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vp;
 
     protected FragmentBiddingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.tabs.TabLayout catTab
+        , com.google.android.material.tabs.TabLayout pageTab
+        , com.google.android.material.tabs.TabLayout tenTab
+        , com.youth.banner.Banner topLine
+        , androidx.viewpager.widget.ViewPager vp
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.catTab = catTab;
+        this.pageTab = pageTab;
+        this.tenTab = tenTab;
+        this.topLine = topLine;
+        this.vp = vp;
     }
 
     @NonNull

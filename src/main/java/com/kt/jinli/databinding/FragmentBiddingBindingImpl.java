@@ -18,7 +18,12 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_line, 1);
+        sViewsWithIds.put(R.id.page_tab, 2);
+        sViewsWithIds.put(R.id.cat_tab, 3);
+        sViewsWithIds.put(R.id.ten_tab, 4);
+        sViewsWithIds.put(R.id.vp, 5);
     }
     // views
     @NonNull
@@ -28,10 +33,15 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding {
     // Inverse Binding Event Handlers
 
     public FragmentBiddingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentBiddingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[4]
+            , (com.youth.banner.Banner) bindings[1]
+            , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,13 +17,29 @@ import com.kt.jinli.R;
  */
 public abstract class FragmentBiddingPriceHistoryBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.ImageView goodsIv;
+    @NonNull
+    public final android.widget.TextView goodsTv;
+    @NonNull
+    public final android.widget.TextView oriTv;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView summaryTv;
 
     protected FragmentBiddingPriceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView goodsIv
+        , android.widget.TextView goodsTv
+        , android.widget.TextView oriTv
         , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.TextView summaryTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.goodsIv = goodsIv;
+        this.goodsTv = goodsTv;
+        this.oriTv = oriTv;
         this.recyclerView = recyclerView;
+        this.summaryTv = summaryTv;
     }
 
     @NonNull

@@ -19,7 +19,11 @@ public class FragmentBiddingPriceHistoryBindingImpl extends FragmentBiddingPrice
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.goods_iv, 1);
+        sViewsWithIds.put(R.id.goods_tv, 2);
+        sViewsWithIds.put(R.id.ori_tv, 3);
+        sViewsWithIds.put(R.id.summary_tv, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
     }
     // views
     @NonNull
@@ -29,11 +33,15 @@ public class FragmentBiddingPriceHistoryBindingImpl extends FragmentBiddingPrice
     // Inverse Binding Event Handlers
 
     public FragmentBiddingPriceHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentBiddingPriceHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

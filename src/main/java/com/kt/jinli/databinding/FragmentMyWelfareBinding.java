@@ -17,9 +17,14 @@ import com.kt.jinli.R;
  */
 public abstract class FragmentMyWelfareBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView reasonTv;
+
     protected FragmentMyWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView reasonTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.reasonTv = reasonTv;
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kt.jinli.R;
+import com.kt.jinli.BR;
 
 public class ItemAdVideoBindingImpl extends ItemAdVideoBinding {
 
@@ -23,18 +23,28 @@ public class ItemAdVideoBindingImpl extends ItemAdVideoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAdVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAdVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.watchTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +53,7 @@ public class ItemAdVideoBindingImpl extends ItemAdVideoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +71,22 @@ public class ItemAdVideoBindingImpl extends ItemAdVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.kt.jinli.bean.AdVideoRecordBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.kt.jinli.bean.AdVideoRecordBean Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -76,13 +101,40 @@ public class ItemAdVideoBindingImpl extends ItemAdVideoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemTitle = null;
+        java.lang.String textMboundView2 = null;
+        java.lang.String watchTvAndroidText = null;
+        int itemPoints = 0;
+        int itemState = 0;
+        com.kt.jinli.bean.AdVideoRecordBean item = mItem;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.points
+                    itemPoints = item.getPoints();
+                    // read item.state
+                    itemState = item.getState();
+                }
+                // read ("+" + item.points) + "积分"
+                textMboundView2 = ("+" + itemPoints) + "积分";
+                // read item.state == 1 ? "已完成" : "去观看"
+                watchTvAndroidText = ((itemState == 1) ? ("已完成") : ("去观看"));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textMboundView2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.watchTv, watchTvAndroidText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,9 +18,19 @@ import com.kt.jinli.R;
  */
 public abstract class ItemHomeGoodsBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.kt.jinli.bean.MallGoodsListBean mItem;
+
     protected ItemHomeGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.kt.jinli.bean.MallGoodsListBean item);
+
+    @Nullable
+    public com.kt.jinli.bean.MallGoodsListBean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,9 +18,19 @@ import com.kt.jinli.R;
  */
 public abstract class ItemMessageSystemBinding extends ViewDataBinding {
 
+    @Bindable
+    protected com.kt.jinli.bean.MessageSystemBean mItem;
+
     protected ItemMessageSystemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.kt.jinli.bean.MessageSystemBean item);
+
+    @Nullable
+    public com.kt.jinli.bean.MessageSystemBean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,10 +17,24 @@ import com.kt.jinli.R;
  * field per view with an id, the layout variables, and the static inflate/bind methods.
  */
 public abstract class ItemMyBfCardBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView numTv;
+
+    @Bindable
+    protected com.kt.jinli.bean.MyBFCardRecordBean mItem;
 
     protected ItemMyBfCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView numTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.numTv = numTv;
+    }
+
+    public abstract void setItem(@Nullable com.kt.jinli.bean.MyBFCardRecordBean item);
+
+    @Nullable
+    public com.kt.jinli.bean.MyBFCardRecordBean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,10 +17,33 @@ import com.kt.jinli.R;
  * field per view with an id, the layout variables, and the static inflate/bind methods.
  */
 public abstract class ItemMyPointsLogBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView numTv;
+
+    @Bindable
+    protected com.kt.jinli.bean.MyPointsLogRecordBean mItem;
+    @Bindable
+    protected java.lang.Integer mType;
 
     protected ItemMyPointsLogBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView numTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.numTv = numTv;
+    }
+
+    public abstract void setItem(@Nullable com.kt.jinli.bean.MyPointsLogRecordBean item);
+
+    @Nullable
+    public com.kt.jinli.bean.MyPointsLogRecordBean getItem() {
+        return mItem;
+    }
+
+    public abstract void setType(@Nullable java.lang.Integer type);
+
+    @Nullable
+    public java.lang.Integer getType() {
+        return mType;
     }
 
     @NonNull

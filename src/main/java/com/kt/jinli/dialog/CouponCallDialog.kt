@@ -28,7 +28,7 @@ class CouponCallDialog(
      * The adapter gets money and selectId now. Later changes to these vars affect the click check
      * below but not the adapter.
      */
-    val mAdapter = CouponCallAdapter(data, money, selectId)
+    val mAdapter = CouponCallAdapter(data.toMutableList(), money, selectId)
 
     override fun onCreate() {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerview)

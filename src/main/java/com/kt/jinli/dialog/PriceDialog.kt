@@ -94,7 +94,7 @@ class PriceDialog(
     }
 
     fun setData(prices: List<Double>) {
-        adapter.setNewInstance(prices)
+        adapter.setNewInstance(prices.toMutableList())
     }
 
     /**

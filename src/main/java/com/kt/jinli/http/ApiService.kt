@@ -185,7 +185,7 @@ interface ApiService {
 
     //get mall catalog
     @POST("/api/v1/mall/goods/catalog-list")
-    fun getMallCatalog(): Observable<BaseBean<List<MallCatalogBean>>>
+    fun getMallCatalog(): Observable<BaseBean<MutableList<MallCatalogBean>>>
 
     //bfCard
     @POST("/api/v1/user/gift/tmpl/paging")

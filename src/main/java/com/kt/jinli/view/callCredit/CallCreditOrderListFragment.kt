@@ -127,7 +127,7 @@ class CallCreditOrderListFragment :
     }
 
     override fun onOrderListCallback(
-        data: MutableList<CallCreditOrderRecord>,
+        data: List<CallCreditOrderRecord>,
         loadMore: Boolean
     ) {
         // A page shorter than viewModel.size is treated as the last one. With size 10, a page of 7

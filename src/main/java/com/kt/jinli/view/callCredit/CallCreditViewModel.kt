@@ -117,10 +117,9 @@ class CallCreditViewModel : ActivityViewModel() {
                 stopLoadingDialog()
                 if(it.code==0){
                     orderId=it.data.id
+                    // the order's amount: the coupon refresh posted below changes discount
+                    val money = getMoney()-discount.get()
                     XPopup.Builder(context).asCustom(CallCreditConfirmDialog(context,mobile.get()){
-                        // The amount charged is getMoney() minus discount, read when the confirm
-                        // dialog calls back. A later change of amount or coupon before that point
-                        // changes the charge.
                         XPopup.Builder(context)
                             .dismissOnTouchOutside(false)
                             .dismissOnBackPressed(true)
@@ -129,7 +128,7 @@ class CallCreditViewModel : ActivityViewModel() {
                                 PayOnDialog(
                                     1,
                                     it.data.id,
-                                    getMoney()-discount.get(),
+                                    money,
                                     context,
                                     object : OnPayOnCallback {
                                         override fun onPayOnCallback() {

@@ -259,7 +259,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
     /**
      * An empty or null list hides the subsidy section. Otherwise the adapter's list is replaced.
      */
-    private fun discount(list: MutableList<MallGoodsListBean>) {
+    private fun discount(list: List<MallGoodsListBean>) {
         if (CollectionUtils.isEmpty(list)) {
             mBinding?.subsidyCl?.visibility = View.GONE
         } else {

@@ -166,7 +166,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
                     if (it.data!!.isNotEmpty()) {
                             showNewUserCoupon(
                                 type,
-                                it.data!!
+                                it.data!!.toMutableList()
                             )
 
                     }
@@ -212,7 +212,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
                         NewUserCouponDialog.OnNewUserCouponDialogListener {
                         override fun onNewUserCouponDialogListener(
                             type: Int,
-                            dialog: NewUserCouponDialog
+                            dialog: NewUserCouponDialog?
                         ) {
                             // This type is the listener's parameter and shadows the outer one.
                             // Type 0 also sends the user to login, and every type closes the
@@ -220,7 +220,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
                             if (type == 0) {
                                 toLogin()
                             }
-                            dialog.dismiss()
+                            dialog?.dismiss()
                         }
 
                     }

@@ -93,7 +93,7 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding, ShoppingFragmentV
         mBinding?.ivBack?.setOnClickListener(View.OnClickListener { activity?.onBackPressed() })
     }
 
-    override fun onFirstIndicatorListener(list: MutableList<MallCatalogBean>) {
+    override fun onFirstIndicatorListener(list: List<MallCatalogBean>) {
         shoppingFirstTitleAdapter = ShoppingFirstTitleAdapter(list)
         val popView = context?.let { GoodsTypeAttachPopup(it, shoppingFirstTitleAdapter) }
         popView?.setArrowOffset(-10)
@@ -199,10 +199,11 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding, ShoppingFragmentV
      * through the pull-up footer.
      */
     override fun onDataChangeListener(
-        list: MutableList<MallGoodsListBean>,
+        mData: List<MallGoodsListBean>?,
         isLoadMore: Boolean,
         isNextLoad: Boolean
     ) {
+        val list = mData.orEmpty()
         // nextCatId was filled by getNextCat when the footer was shown, so it must be copied
         // before the tab selection moves on to match it.
         if (isNextLoad) {
@@ -374,11 +375,9 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding, ShoppingFragmentV
     }
 
 
-    override val veriableId: Int
-        get() = 10
+    override fun getVeriableId(): Int = 10
 
     override fun getlayoutId(): Int = R.layout.fragment_shopping
 
-    override val isRegisterEventBus: Boolean
-        get() = true
+    override fun isRegisterEventBus(): Boolean = true
 }

@@ -66,7 +66,7 @@ class VipDetailActivity : BaseActivity<ActivityVipDetailBinding, VipDetailViewMo
         val adapter = VipDetailSectionAdapter(
             R.layout.item_vip_detail_section_head,
             R.layout.item_vip_detail_section,
-            list,
+            list.toMutableList(),
             viewModel.vipEnabled.value == true
         )
         mBinding.sectionRv.adapter = adapter
@@ -74,7 +74,7 @@ class VipDetailActivity : BaseActivity<ActivityVipDetailBinding, VipDetailViewMo
             val bean = adapter.data[position] as VipDetailSectionBean
             // The yearly-VIP check must come first. Otherwise type 6 would always open the VIP
             // center. Types other than 4 and 6 do nothing.
-            if (bean.type == 6 && viewModel.isVipYear()) {
+            if (bean.type == 6 && viewModel.isVipYear) {
                 ARouter.getInstance().build("/jinli/bidding/other")
                     .withInt("type", 3)
                     .navigation()

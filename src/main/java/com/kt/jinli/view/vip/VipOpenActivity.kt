@@ -44,11 +44,11 @@ class VipOpenActivity : BaseActivity<ActivityVipOpenBinding,VipOpenViewModel>() 
             if (payTypeAdapter.selectPosition != position) {
                 payTypeAdapter.selectPosition = position
                 payTypeAdapter.notifyDataSetChanged()
-                viewModel.setPayType(payTypeAdapter.getItem(position).type)
+                viewModel.payType = payTypeAdapter.getItem(position).type
             }
         }
         mBinding.checkbox.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setCheck(isChecked)
+            viewModel.isCheck = isChecked
         }
         paySwitch()
     }
@@ -78,11 +78,11 @@ class VipOpenActivity : BaseActivity<ActivityVipOpenBinding,VipOpenViewModel>() 
                     // The default pay type follows the same priority as the list order. If no
                     // method is enabled, the list stays empty and no pay type is set.
                     if (it.data.wx == "1") {
-                        viewModel.setPayType(1)
+                        viewModel.payType = 1
                     } else if (it.data.wxmini == "1") {
-                        viewModel.setPayType(6)
+                        viewModel.payType = 6
                     } else if (it.data.alipay == "1") {
-                        viewModel.setPayType(2)
+                        viewModel.payType = 2
                     }
                 }
             }, {

@@ -1,0 +1,11 @@
+package com.kt.jinli.view.bidding
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+// ARouter finds this injector by the activity's class name
+class `BiddingRemainActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any?) {
+        val activity = target as BiddingRemainActivity
+        activity.goodsId = activity.intent.getStringExtra("goodsId") ?: activity.goodsId
+    }
+}
