@@ -92,8 +92,9 @@ final class BiddingApi {
             List<Object> out = new ArrayList<>();
             JsonElement ids = r.body.get("ids");
             if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) {
-                Map<String, Object> m = record(st, auction(st, e.getAsString()));
-                m.put("tops", obj("user", tops(st, auction(st, e.getAsString()))));
+                State.Auction a = auction(st, e.getAsString());
+                Map<String, Object> m = record(st, a);
+                m.put("tops", obj("user", tops(st, a)));
                 out.add(m);
             }
             return out;

@@ -274,13 +274,13 @@ final class OrdersApi {
                 "totalAmount", o.totalAmount, "totalDiscount", o.totalDiscount, "totalActual", o.totalActual);
     }
 
-    /** OrderExpressBean of a shipped order: the trace, newest first. */
+    /** OrderExpressBean of a shipped order: the trace, newest first; state "0" in transit, "3" signed. */
     private static Object express(State.Order o) {
         if (o.expressNu == null) throw new BackendServer.ApiError(BackendServer.NOT_FOUND, "暂无物流信息");
         List<Object> trace = new ArrayList<>();
         if (o.state >= 3 && o.finishTime != null) trace.add(obj("context", "快件已签收", "time", o.finishTime, "ftime", o.finishTime));
         trace.add(obj("context", "商家已发货，" + o.expressCom + "已揽收", "time", o.sendTime, "ftime", o.sendTime));
-        return obj("com", o.expressCom, "nu", o.expressNu, "state", o.state >= 3 ? "已签收" : "运输中", "data", trace);
+        return obj("com", o.expressCom, "nu", o.expressNu, "state", o.state >= 3 ? "3" : "0", "data", trace);
     }
 
     /** {orderId, goodsId, skuId, content, images:[{fileUrl}]}: the comment of an order waiting for one, which it completes. */

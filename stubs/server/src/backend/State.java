@@ -102,8 +102,6 @@ public final class State {
         public double totalDiscount;
         public List<OrderGoods> goods = new ArrayList<>();
     }
-    /** What a phone-bill order (refType 2) tops up: the number, rechargeType 1/2/3 (￥50/100/200), the coupon used. */
-    public static final class Recharge { public String mobile, couponId; public int rechargeType; }
     /** A bidding round on goods: each offer costs points and must top currentPrice; state 0 no offer yet, 1 bidding, 2 ended (the top offer wins). */
     public static final class Auction {
         public String id, goodsId, startTime, endTime, dealTime, orderId;
@@ -149,7 +147,6 @@ public final class State {
     public final Map<String, String> smsCodes = new HashMap<>(); // mobile -> last code sent
     public final Map<String, Upload> uploads = new HashMap<>();  // file name -> bytes
     public final List<Order> orders = new ArrayList<>();
-    public final Map<String, Recharge> recharges = new HashMap<>();  // phone-bill order id -> what it tops up
     public final List<String> welfareDone = new ArrayList<>();  // "userId/welfareId/yyyy-MM-dd" of ads watched
     public final List<AutoOffer> autoOffers = new ArrayList<>();
     public final Map<String, List<Double>> randomPrices = new HashMap<>();  // "userId/auctionId" -> last random price list

@@ -3,6 +3,7 @@ package backend;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -14,8 +15,6 @@ final class VipApi {
 
     /** Face values of rechargeType 1, 2, 3. */
     private static final double[] FACE = {50, 100, 200};
-    /** An unpaid top-up closes this long after it was made. */
-    private static final long PAY_SECONDS = 15 * 60;
 
     static void routes(BackendServer s) {
         s.post("/api/v1/user/vip/paging", r -> oneYuanGoods(s));
@@ -57,62 +56,54 @@ final class VipApi {
         throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "该商品不参与1元购");
     }
 
-    /** {mobile, rechargeType, couponId?}: an unpaid refType-2 order; the coupon is used up. */
+    /** {mobile, rechargeType, couponId?}: an unpaid refType-2 order; the coupon is used up until the order is cancelled. */
     private static Object submit(BackendServer s, BackendServer.Req r) {
         State.User u = s.user(r);
-        String mobile = BackendServer.str(r.body, "mobile");
-        if (mobile == null || !mobile.matches("1\\d{10}")) throw new BackendServer.ApiError(BackendServer.BAD_MOBILE, "请输入正确的手机号");
+        State.Order o = new State.Order();
+        o.mobile = BackendServer.str(r.body, "mobile");
+        if (o.mobile == null || !o.mobile.matches("1\\d{10}")) throw new BackendServer.ApiError(BackendServer.BAD_MOBILE, "请输入正确的手机号");
         int type = BackendServer.num(r.body, "rechargeType", 0);
         if (type < 1 || type > 3) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "参数错误");
-        double face = FACE[type - 1];
-        String couponId = BackendServer.str(r.body, "couponId");
-        State.Coupon c = null;
-        if (couponId != null) {
-            c = s.state.usableCoupons(u).stream().filter(x -> x.id.equals(couponId) && x.type == 6 && x.fullPrice <= face)
+        o.totalAmount = FACE[type - 1];
+        o.couponId = BackendServer.str(r.body, "couponId");
+        if (o.couponId != null) {
+            State.Coupon c = s.state.usableCoupons(u).stream().filter(x -> x.id.equals(o.couponId) && x.type == 6 && x.fullPrice <= o.totalAmount)
                     .findFirst().orElseThrow(() -> new BackendServer.ApiError(BackendServer.BAD_PARAM, "优惠券不可用"));
             c.state = 2;
+            o.totalDiscount = c.amount;
         }
-        State.Order o = new State.Order();
+        o.totalActual = o.totalAmount - o.totalDiscount;
         o.id = s.state.nextId();
         o.userId = u.id;
         o.refType = 2;
         o.createTime = State.now();
-        o.totalAmount = face;
-        o.totalActual = face - (c == null ? 0 : c.amount);
         s.state.orders.add(o);
-        State.Recharge t = new State.Recharge();
-        t.mobile = mobile;
-        t.rechargeType = type;
-        t.couponId = couponId;
-        s.state.recharges.put(o.id, t);
         return obj("id", o.id);
     }
 
-    /** {size, current, params:{state?}}: the user's top-ups, newest first; unpaid ones past their time are closed. */
+    /** {size, current, params:{state?}}: the user's top-ups but the cancelled ones, newest first; unpaid ones past their time are cancelled. */
     private static Object paging(BackendServer s, BackendServer.Req r) {
         State.User u = s.user(r);
         int current = Math.max(1, BackendServer.num(r.body, "current", 1)), size = Math.max(1, BackendServer.num(r.body, "size", 20));
         int state = BackendServer.num(BackendServer.sub(r.body, "params"), "state", -99);
         List<Object> all = new ArrayList<>();
-        for (State.Order o : new ArrayList<>(s.state.orders)) {
+        for (State.Order o : s.state.orders) {
             if (o.userId != u.id || o.refType != 2) continue;
-            long left = PAY_SECONDS - ChronoUnit.SECONDS.between(LocalDateTime.parse(o.createTime, State.TIME), LocalDateTime.now());
+            long left = OrdersApi.PAY_SECONDS - ChronoUnit.SECONDS.between(LocalDateTime.parse(o.createTime, State.TIME), LocalDateTime.now());
             if (o.state == 0 && left <= 0) close(s, o);
-            else if (state == -99 || o.state == state) {
-                State.Recharge t = s.state.recharges.get(o.id);
-                all.add(0, obj("id", o.id, "createTime", o.createTime, "mobile", t.mobile, "rechargeType", t.rechargeType,
+            if (o.state >= 0 && (state == -99 || o.state == state))
+                all.add(0, obj("id", o.id, "createTime", o.createTime, "mobile", o.mobile, "rechargeType", 1 + Arrays.binarySearch(FACE, o.totalAmount),
                         "remainPaySeconds", o.state == 0 ? left : 0, "state", o.state, "title", "话费充值" + (int) o.totalAmount + "元",
                         "totalActual", o.totalActual, "totalAmount", o.totalAmount));
-            }
         }
         List<Object> records = all.subList(Math.min(all.size(), (current - 1) * size), Math.min(all.size(), current * size));
         return obj("records", records, "total", all.size(), "current", current, "size", size, "pages", (all.size() + size - 1) / size);
     }
 
-    /** Drops an unpaid top-up and gives its coupon back. */
+    /** Cancels an unpaid top-up: its coupon comes back. */
     private static void close(BackendServer s, State.Order o) {
-        s.state.orders.remove(o);
-        String couponId = s.state.recharges.remove(o.id).couponId;
-        for (State.Coupon c : s.state.coupons) if (c.id.equals(couponId)) c.state = 1;
+        o.state = -1;
+        o.cancelTime = State.now();
+        for (State.Coupon c : s.state.coupons) if (c.id.equals(o.couponId)) c.state = 1;
     }
 }

@@ -17,15 +17,51 @@ import com.kt.jinli.R;
  */
 public abstract class ActivityGoodsDetailBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView addCarTv;
+    @NonNull
+    public final android.widget.TextView buyTv;
+    @NonNull
+    public final android.widget.TextView carTv;
+    @NonNull
+    public final android.widget.TextView contentTv;
+    @NonNull
+    public final android.widget.TextView goodsTitleTv;
+    @NonNull
+    public final android.widget.ImageView iv;
+    @NonNull
+    public final android.widget.TextView marketPriceTv;
+    @NonNull
+    public final android.widget.TextView priceTv;
+    @NonNull
+    public final android.widget.TextView skuTv;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivityGoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView addCarTv
+        , android.widget.TextView buyTv
+        , android.widget.TextView carTv
+        , android.widget.TextView contentTv
+        , android.widget.TextView goodsTitleTv
+        , android.widget.ImageView iv
+        , android.widget.TextView marketPriceTv
+        , android.widget.TextView priceTv
+        , android.widget.TextView skuTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.addCarTv = addCarTv;
+        this.buyTv = buyTv;
+        this.carTv = carTv;
+        this.contentTv = contentTv;
+        this.goodsTitleTv = goodsTitleTv;
+        this.iv = iv;
+        this.marketPriceTv = marketPriceTv;
+        this.priceTv = priceTv;
+        this.skuTv = skuTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
     }

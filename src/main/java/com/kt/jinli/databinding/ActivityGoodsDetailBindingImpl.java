@@ -21,6 +21,15 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.title_tv, 2);
+        sViewsWithIds.put(R.id.iv, 3);
+        sViewsWithIds.put(R.id.price_tv, 4);
+        sViewsWithIds.put(R.id.market_price_tv, 5);
+        sViewsWithIds.put(R.id.goods_title_tv, 6);
+        sViewsWithIds.put(R.id.sku_tv, 7);
+        sViewsWithIds.put(R.id.content_tv, 8);
+        sViewsWithIds.put(R.id.car_tv, 9);
+        sViewsWithIds.put(R.id.add_car_tv, 10);
+        sViewsWithIds.put(R.id.buy_tv, 11);
     }
     // views
     @NonNull
@@ -30,10 +39,19 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     // Inverse Binding Event Handlers
 
     public ActivityGoodsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             );

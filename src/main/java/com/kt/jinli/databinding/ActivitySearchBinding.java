@@ -17,20 +17,28 @@ import com.kt.jinli.R;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView clearTv;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView titleTv;
+    public final android.widget.EditText searchEt;
+    @NonNull
+    public final android.widget.TextView searchTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView clearTv
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.TextView titleTv
+        , android.widget.EditText searchEt
+        , android.widget.TextView searchTv
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clearTv = clearTv;
         this.recyclerView = recyclerView;
-        this.titleTv = titleTv;
+        this.searchEt = searchEt;
+        this.searchTv = searchTv;
         this.toolbar = toolbar;
     }
 

@@ -19,19 +19,27 @@ public abstract class ActivityShoppingCarBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
+    public final android.widget.TextView settleTv;
+    @NonNull
     public final android.widget.TextView titleTv;
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
+    @NonNull
+    public final android.widget.TextView totalTv;
 
     protected ActivityShoppingCarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.TextView settleTv
         , android.widget.TextView titleTv
         , androidx.appcompat.widget.Toolbar toolbar
+        , android.widget.TextView totalTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.settleTv = settleTv;
         this.titleTv = titleTv;
         this.toolbar = toolbar;
+        this.totalTv = totalTv;
     }
 
     @NonNull

@@ -16,10 +16,14 @@ import com.kt.jinli.R;
  * field per view with an id, the layout variables, and the static inflate/bind methods.
  */
 public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView keyTv;
 
     protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView keyTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.keyTv = keyTv;
     }
 
     @NonNull

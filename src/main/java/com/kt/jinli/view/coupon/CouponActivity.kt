@@ -11,6 +11,7 @@ import com.kt.jinli.view.order.bindPager
 /** 优惠券: the user's coupons in tabs by state (usable, used, expired). */
 class CouponActivity : BaseActivity<ActivityCouponBinding, ActivityViewModel>() {
     val titleList = listOf("未使用", "已使用", "已过期")
+    val fragments: List<Fragment> = titleList.indices.map { CouponFragment.newInstance(it + 1) }
 
     override fun createViewModel(): ActivityViewModel = object : ActivityViewModel() {
         override fun activityVmOnCreate() {}
@@ -18,7 +19,6 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, ActivityViewModel>() 
 
     override fun setUpView() {
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        val fragments: List<Fragment> = titleList.indices.map { CouponFragment.newInstance(it + 1) }
         mBinding.indicator.bindPager(mBinding.vp, titleList)
         mBinding.vp.adapter = BaseFragmentAdapter(supportFragmentManager, fragments, titleList)
     }

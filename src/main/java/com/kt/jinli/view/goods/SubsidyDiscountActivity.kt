@@ -1,0 +1,20 @@
+package com.kt.jinli.view.goods
+
+import com.kt.jinli.R
+import com.kt.jinli.base.BaseActivity
+import com.kt.jinli.databinding.ActivitySubsidyDiscountBinding
+
+/** 补贴折扣: the subsidy goods. */
+class SubsidyDiscountActivity : BaseActivity<ActivitySubsidyDiscountBinding, DiscountGoodsViewModel>() {
+
+    override fun getLayoutId(): Int = R.layout.activity_subsidy_discount
+
+    override fun getVariableId(): Int = 10
+
+    override fun createViewModel() = DiscountGoodsViewModel(false)
+
+    override fun setUpView() {
+        mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        mBinding.recyclerView.adapter = viewModel.adapter
+    }
+}
