@@ -17,7 +17,7 @@ class DiscountGoodsViewModel(private val cardDiscount: Boolean) : ActivityViewMo
     val adapter: BaseQuickAdapter<MallGoodsListBean, *> = if (cardDiscount) SiftGoodsAdapter() else SubsidyDiscountAdapter()
 
     override fun activityVmOnCreate() {
-        adapter.setOnItemClickListener { _, _, position -> toGoodsDetail(adapter.data[position], if (cardDiscount) 0 else 2) }
+        adapter.setOnItemClickListener { _, _, position -> toGoodsDetail(adapter.data[position].id, if (cardDiscount) 0 else 2) }
         showLoadingDialog()
         getGoods()
     }

@@ -2,7 +2,6 @@ package com.kt.jinli.view.goods
 
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.bean.GoodsDetailBean
@@ -129,27 +128,12 @@ class GoodsDetailViewModel(val goodsId: String, val type: Int, val callback: OnG
 
     override fun onGoodsBuy() {
         if (!isLogin()) return toLogin()
-        val json = JsonObject().apply {
-            add("items", JsonArray().apply {
-                add(JsonObject().apply {
-                    addProperty("buyCount", selectGoodsNum)
-                    addProperty("skuId", skuId)
-                })
-            })
-            addProperty("refType", 1)
-        }
-        if (type != 1) return toPreview(json)
+        val json = goodsOrderJson(listOf(skuId to selectGoodsNum))
+        if (type != 1) return toOrderPreview(json)
         ApiFactory.service.checkOneVip(json)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
-            .subscribe({ if (it.code == 0) toPreview(json) else showToast(it.msg) }, { showToast("网络异常，请稍后重试") })
-    }
-
-    private fun toPreview(json: JsonObject) {
-        ARouter.getInstance().build("/jinli/order/preview")
-            .withString("json", json.toString())
-            .withInt("refType", 1)
-            .navigation()
+            .subscribe({ if (it.code == 0) toOrderPreview(json) else showToast(it.msg) }, { showToast("网络异常，请稍后重试") })
     }
 
     interface OnGoodsDetailCallback {

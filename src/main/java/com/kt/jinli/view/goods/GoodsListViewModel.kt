@@ -2,6 +2,7 @@ package com.kt.jinli.view.goods
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kt.jinli.adapter.SiftGoodsAdapter
 import com.kt.jinli.base.ActivityViewModel
@@ -11,9 +12,26 @@ import com.kt.jinli.utils.EmptyUtils
 import com.kt.jinli.utils.RxUtils
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 
-/** Opens the goods detail of [item]; [type] 2 for subsidy goods. */
-fun toGoodsDetail(item: MallGoodsListBean, type: Int = 0) {
-    ARouter.getInstance().build("/jinli/goodsDetail").withString("goodsId", item.id).withInt("type", type).navigation()
+/** Opens the goods detail; [type] 2 for subsidy goods. */
+fun toGoodsDetail(goodsId: String, type: Int = 0) {
+    ARouter.getInstance().build("/jinli/goodsDetail").withString("goodsId", goodsId).withInt("type", type).navigation()
+}
+
+/** The order preview's json of goods lines (skuId to buyCount): {"items":[{"buyCount","skuId"}],"refType":1}. */
+fun goodsOrderJson(lines: List<Pair<String, Int>>) = JsonObject().apply {
+    add("items", JsonArray().apply {
+        lines.forEach { (skuId, count) ->
+            add(JsonObject().apply {
+                addProperty("buyCount", count)
+                addProperty("skuId", skuId)
+            })
+        }
+    })
+    addProperty("refType", 1)
+}
+
+fun toOrderPreview(json: JsonObject) {
+    ARouter.getInstance().build("/jinli/order/preview").withString("json", json.toString()).withInt("refType", 1).navigation()
 }
 
 /** Fills [adapter] with a list of goods, or shows the error page when [list] is null (the request failed). */
@@ -31,7 +49,7 @@ class GoodsListViewModel(private val params: JsonObject) : ActivityViewModel() {
     private var current = 1
 
     override fun activityVmOnCreate() {
-        adapter.setOnItemClickListener { _, _, position -> toGoodsDetail(adapter.data[position]) }
+        adapter.setOnItemClickListener { _, _, position -> toGoodsDetail(adapter.data[position].id) }
         adapter.loadMoreModule.setOnLoadMoreListener { getGoodsList(true) }
         showLoadingDialog()
         getGoodsList(false)

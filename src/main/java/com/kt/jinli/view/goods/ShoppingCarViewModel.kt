@@ -1,6 +1,5 @@
 package com.kt.jinli.view.goods
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.kt.jinli.R
@@ -29,8 +28,7 @@ class ShoppingCarViewModel(val onTotal: (Double, Int) -> Unit) : ActivityViewMod
                     adapter.notifyItemChanged(position)
                     total()
                 }
-                R.id.content -> ARouter.getInstance().build("/jinli/goodsDetail").withString("goodsId", item.goodsId)
-                    .withInt("type", if (item.goodsType == 2) 2 else 0).navigation()
+                R.id.content -> toGoodsDetail(item.goodsId, if (item.goodsType == 2) 2 else 0)
                 R.id.jia -> update(item, item.buyCount + 1)
                 // the adapter greys minus out at 1
                 R.id.jian -> if (item.buyCount > 1) update(item, item.buyCount - 1)
@@ -109,17 +107,6 @@ class ShoppingCarViewModel(val onTotal: (Double, Int) -> Unit) : ActivityViewMod
     fun settle() {
         val lines = selected()
         if (lines.isEmpty()) return showToast("请选择商品")
-        val json = JsonObject().apply {
-            add("items", JsonArray().apply {
-                lines.forEach { line ->
-                    add(JsonObject().apply {
-                        addProperty("buyCount", line.buyCount)
-                        addProperty("skuId", line.skuId)
-                    })
-                }
-            })
-            addProperty("refType", 1)
-        }
-        ARouter.getInstance().build("/jinli/order/preview").withString("json", json.toString()).withInt("refType", 1).navigation()
+        toOrderPreview(goodsOrderJson(lines.map { it.skuId to it.buyCount }))
     }
 }
