@@ -77,12 +77,9 @@ class PayOnDialog(
             (if (payType == 6) ApiFactory.service.wxMiniPay(json) else ApiFactory.service.wxPay(json))
                 .compose(RxUtils.mainSync())
                 .subscribe({
-                    if (it.code == 0) {
-                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.data)))
-                        checkOrderState(payType)
-                    } else {
-                        ToastUtils.showShort(it.msg)
-                    }
+                    // a refused pay request may mean the order was paid meanwhile: its state tells
+                    if (it.code == 0) context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.data)))
+                    checkOrderState(payType)
                 }, { ToastUtils.showShort("支付失败") })
         }
     }

@@ -56,7 +56,7 @@ class AddressTest {
         val saved = mine(u).single()
         assertEquals(listOf("李四", "13900001111", "浙江", "杭州市", "滨江区", "江南大道 8 号"),
             listOf(saved.contact, saved.mobile, saved.province, saved.city, saved.county, saved.address))
-        assertTrue(a.isFinishing)
+        assertTrue(idleUntil { a.isFinishing })
     }
 
     @Test
@@ -97,6 +97,6 @@ class AddressTest {
         OrdersKit.row(a.mBinding.recyclerView, 0).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         assertTrue(shadowOf(a).resultIntent.getStringExtra("json")!!.contains("\"id\":\"a${u.id}\""))
-        assertTrue(a.isFinishing)
+        assertTrue(idleUntil { a.isFinishing })
     }
 }

@@ -45,7 +45,7 @@ class OrderCommentTest {
         assertEquals("很甜，下次还买", comment.content)
         assertEquals("1071", comment.skuId)
         assertEquals(a.photoAdapter.data[0].fileUrl, comment.images.single())
-        assertTrue(a.isFinishing)
+        assertTrue(idleUntil { a.isFinishing })
     }
 
     @Test
