@@ -23,9 +23,6 @@ object GoodsKit {
      * to it shows as a started intent.
      */
     fun route(path: String, cls: Class<out Activity>) {
-        // ARouter starts activities from the application of the test that first initialised it; each test has its own
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         ARouter.getInstance().addRouteGroup { it[path] = RouteMeta.build(RouteType.ACTIVITY, cls, path, "jinli", -1, Int.MIN_VALUE) }
     }
 

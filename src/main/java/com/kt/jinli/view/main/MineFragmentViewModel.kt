@@ -55,9 +55,6 @@ class MineFragmentViewModel : FragmentViewModel() {
         super.fragmentVmOnResume(firstResume)
         isShowServiceRedPoint.set(UdeskUtils.hasNewMessage())
         getUserInfo()
-        // getVipInfo fills vipInfo1 only if vipEnabled is already true when its reply arrives, and
-        // vipEnabled is set by the getUserInfo reply. Both requests start here together.
-        getVipInfo()
 
     }
 
@@ -78,6 +75,8 @@ class MineFragmentViewModel : FragmentViewModel() {
                     // not changed.
                     userId.set("ID:JLHY198" + bean.data.id)
                     vipEnabled.set(bean.data.vipEnabled)
+                    // getVipInfo reads vipEnabled, so it is asked only once that is known.
+                    getVipInfo()
                     // When vipInfo is null, vipEndTime keeps whatever it held from an earlier
                     // resume.
                     if (bean.data.vipInfo != null) {
