@@ -1,5 +1,6 @@
 package com.kt.jinli.goods
 
+import com.kt.jinli.view.order.OrderPreviewActivity
 import android.view.View
 import backend.State
 import com.blankj.utilcode.util.SPUtils
@@ -36,7 +37,6 @@ class GoodsDetailTest {
     @Before
     fun setUp() {
         SPUtils.getInstance().clear()
-        GoodsKit.route("/jinli/order/preview", PreviewStandIn::class.java)
     }
 
     private fun open(goodsId: String, type: Int = 0): GoodsDetailActivity {
@@ -95,7 +95,7 @@ class GoodsDetailTest {
         val d = dialog(a, a.mBinding.buyTv)
         d.findViewById<View>(R.id.buy_tv).performClick()
         val intent = GoodsKit.started()!!
-        assertEquals(PreviewStandIn::class.java.name, intent.component!!.className)
+        assertEquals(OrderPreviewActivity::class.java.name, intent.component!!.className)
         assertEquals("""{"items":[{"buyCount":1,"skuId":"1021"}],"refType":1}""", intent.getStringExtra("json"))
         assertEquals(1, intent.getIntExtra("refType", 0))
     }

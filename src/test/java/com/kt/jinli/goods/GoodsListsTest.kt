@@ -26,7 +26,6 @@ class GoodsListsTest {
     @Before
     fun setUp() {
         SPUtils.getInstance().clear()
-        GoodsKit.route("/jinli/goodsDetail", GoodsDetailActivity::class.java)
     }
 
     private fun RecyclerView.ids() = items.map { (it as MallGoodsListBean).id }

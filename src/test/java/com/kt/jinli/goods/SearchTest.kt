@@ -24,7 +24,6 @@ class SearchTest {
     @Before
     fun setUp() {
         SPUtils.getInstance().clear()
-        GoodsKit.route("/jinli/searchResult", SearchResultActivity::class.java)
     }
 
     private fun search(a: SearchActivity, key: String): String? {

@@ -29,7 +29,6 @@ class ShoppingCarTest {
     @Before
     fun setUp() {
         SPUtils.getInstance().clear()
-        GoodsKit.route("/jinli/order/preview", PreviewStandIn::class.java)
         u = Ui.login(backend)
     }
 
