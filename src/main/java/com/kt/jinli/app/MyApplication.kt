@@ -4,6 +4,8 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.kt.jinli.utils.LifecycleHandler
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.commonsdk.UMConfigure
 
 class MyApplication : Application() {
@@ -23,6 +25,11 @@ class MyApplication : Application() {
 
     companion object {
         private lateinit var instance: MyApplication
+
+        init {
+            // SmartRefreshLayout ends a pull-to-refresh only through its header
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        }
 
         @JvmStatic
         fun getInstance(): MyApplication = instance

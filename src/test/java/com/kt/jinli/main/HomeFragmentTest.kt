@@ -1,5 +1,6 @@
 package com.kt.jinli.main
 
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import androidx.recyclerview.widget.RecyclerView
 import backend.State
 import com.blankj.utilcode.util.SPUtils
@@ -116,6 +117,8 @@ class HomeFragmentTest {
         try {
             home.mBinding.refreshLayout.drag(600f) // pull to refresh
             assertTrue(TestBackend.idleUntil { home.goods(0).data.size == 5 })
+            // EventHomeGoodsLoad ends the refresh
+            assertTrue(TestBackend.idleUntil { home.mBinding.refreshLayout.state == RefreshState.None })
         } finally {
             synchronized(backend.state) { backend.state.goods.remove(added) }
         }
