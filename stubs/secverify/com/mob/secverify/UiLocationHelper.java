@@ -1,4 +1,4 @@
-// Stand-in for MobTech SecVerify's UiLocationHelper: where the authorization page placed its views; no page, so none.
+// Stand-in for MobTech SecVerify's UiLocationHelper: where the authorization page placed its views; the stand-in records none.
 package com.mob.secverify;
 
 import java.util.HashMap;

@@ -5,8 +5,8 @@ import com.mob.secverify.common.exception.VerifyException;
 import com.mob.secverify.datatype.VerifyResult;
 
 /**
- * The stand-in login always completes, so only the completion handler is kept; "other login",
- * cancel and failure never happen.
+ * The stand-in page completes, goes to the other login or is cancelled, so those handlers are
+ * kept; failure never happens.
  */
 public class VerifyEvents {
     public interface Event {
@@ -27,15 +27,18 @@ public class VerifyEvents {
     }
 
     Complete complete;
+    Event otherLogin, cancel;
 
     public void onComplete(Complete event) {
         complete = event;
     }
 
     public void onOtherLogin(Event event) {
+        otherLogin = event;
     }
 
     public void onCancel(Event event) {
+        cancel = event;
     }
 
     public void onFailure(Failure event) {

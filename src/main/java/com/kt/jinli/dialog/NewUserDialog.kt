@@ -9,7 +9,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 
 /**
- * Image-only popup. type 0 shows the claim image; any other value shows the bidding image.
+ * type 0 shows the claim image; any other value shows the bidding image. The points text is shown
+ * under it.
  */
 class NewUserDialog(
     context: Context,
@@ -36,6 +37,7 @@ class NewUserDialog(
         } else {
             iv.setImageResource(R.mipmap.ic_new_user_bidding)
         }
+        tv.text = pointStr
         // The whole image acts as the button. It does not dismiss the popup; the listener receives
         // the dialog to do so.
         iv.setOnClickListener {

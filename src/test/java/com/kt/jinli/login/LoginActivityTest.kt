@@ -4,6 +4,7 @@ import backend.State
 import com.blankj.utilcode.util.SPUtils
 import com.kt.jinli.TestBackend
 import com.kt.jinli.event.EventLoginSuccess
+import com.kt.jinli.main.clickableWithText
 import com.kt.jinli.view.login.LoginActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -36,15 +37,18 @@ class LoginActivityTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(this)
-        System.clearProperty("secverify.support")
         System.clearProperty("secverify.phone")
         System.clearProperty("socialhelper.openid")
     }
 
-    private fun open(oneClick: Boolean): LoginActivity {
-        System.setProperty("secverify.support", oneClick.toString())
-        return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    /** The login screen, once the one-click page lies over it. */
+    private fun open(): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertTrue(TestBackend.idleUntil { activity.oneClickPageShown() })
+        return activity
     }
+
+    private fun LoginActivity.oneClickPageShown() = window.decorView.clickableWithText("本机号码一键登录") != null
 
     /** The stored login (token, userid, nickName) is that of the server's user [match]. */
     private fun assertLoggedInAs(match: (State.User) -> Boolean) = synchronized(backend.state) {
@@ -56,7 +60,9 @@ class LoginActivityTest {
 
     @Test
     fun phoneAndCodeLogInANewUser() {
-        val activity = open(oneClick = false)
+        val activity = open()
+        activity.onBackPressed() // back ends the one-click page and leaves the SMS form
+        assertFalse(activity.oneClickPageShown() || activity.isFinishing)
         val b = activity.mBinding
         b.phoneEt.setText("13711110001")
         b.codeMcv.performClick()
@@ -72,7 +78,9 @@ class LoginActivityTest {
 
     @Test
     fun shortPhoneUncheckedAgreementAndWrongCodeAreRefused() {
-        val activity = open(oneClick = false)
+        val activity = open()
+        activity.tap("其他手机号登录") // so does the page's other-login action
+        assertFalse(activity.oneClickPageShown() || activity.isFinishing)
         val b = activity.mBinding
         b.phoneEt.setText("1370000")
         b.codeEt.setText("123456")
@@ -96,9 +104,10 @@ class LoginActivityTest {
     }
 
     @Test
-    fun oneClickLoginCompletesOnOpening() {
+    fun oneClickButtonLogsThePhoneIn() {
         System.setProperty("secverify.phone", "13711110003")
-        val activity = open(oneClick = true)
+        val activity = open()
+        activity.tap("本机号码一键登录")
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
         assertLoggedInAs { it.mobile == "13711110003" }
@@ -107,9 +116,8 @@ class LoginActivityTest {
     @Test
     fun weChatLoginCreatesAWeChatUser() {
         System.setProperty("socialhelper.openid", "openid-login-test")
-        val activity = open(oneClick = false)
-        // the one-click page's WeChat button (which the stand-in page never shows) calls this
-        activity.mBinding.vm!!.wxLoginSendReq()
+        val activity = open()
+        activity.tap("微信登录")
 
         assertTrue(TestBackend.idleUntil { activity.isFinishing })
         assertLoggedInAs { it.openid == "openid-login-test" }

@@ -2,6 +2,7 @@ package com.kt.jinli.main
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.kt.jinli.R
@@ -9,6 +10,8 @@ import com.kt.jinli.TestBackend
 import com.kt.jinli.base.BaseFragment
 import com.kt.jinli.dialog.BFCardTopUpActivityDialog
 import com.kt.jinli.dialog.CouponOverdueDialog
+import com.kt.jinli.dialog.NewUserCouponDialog
+import com.kt.jinli.dialog.NewUserDialog
 import com.kt.jinli.event.EventLoginSuccess
 import com.kt.jinli.event.EventMainSwitch
 import com.kt.jinli.view.login.LoginActivity
@@ -81,6 +84,32 @@ class MainActivityTest {
         login(backend, 1001)
         main.tab("我的")
         assertTrue(TestBackend.idleUntil { main.visible() == listOf(MineFragment::class.java) })
+    }
+
+    @Test
+    fun firstOneClickLoginWelcomesTheNewUserWithItsCoupons() {
+        System.setProperty("secverify.phone", "13715150001")
+        try {
+            val main = main()
+            main.tab("我的")
+            val login = open(LoginActivity::class.java, startedIntent(LoginActivity::class.java)).get()
+            assertTrue(TestBackend.idleUntil { login.window.decorView.clickableWithText("本机号码一键登录") != null })
+            login.window.decorView.clickableWithText("本机号码一键登录")!!.performClick()
+
+            assertTrue(TestBackend.idleUntil { main.shown(NewUserDialog::class.java).isNotEmpty() })
+            val welcome = main.shown(NewUserDialog::class.java).single()
+            assertEquals("${backend.state.newUserPoints}", welcome.findViewById<TextView>(R.id.tv).text.toString())
+            welcome.findViewById<View>(R.id.iv).performClick()
+            assertTrue(TestBackend.idleUntil { main.shown(NewUserCouponDialog::class.java).isNotEmpty() })
+            val held = synchronized(backend.state) {
+                val user = backend.state.userByMobile("13715150001")
+                backend.state.coupons.filter { it.userId == user.id }.map { it.tmplId }.distinct()
+            }
+            assertEquals(held, main.shown(NewUserCouponDialog::class.java).single().data.map { it.id })
+            assertTrue(main.shown(NewUserDialog::class.java).isEmpty())
+        } finally {
+            System.clearProperty("secverify.phone")
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.kt.jinli.bean.NewUserCouponBean
 import com.kt.jinli.dialog.BFCardTopUpActivityDialog
 import com.kt.jinli.dialog.CouponOverdueDialog
 import com.kt.jinli.dialog.NewUserCouponDialog
+import com.kt.jinli.dialog.NewUserDialog
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.RxUtils
 import com.kt.jinli.utils.isAppHidden
@@ -230,5 +231,22 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     }
 
     fun showNewUserDialog(type: Int, points: Int) {
+        XPopup.Builder(context as Context?)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(true)
+            .asCustom(
+                NewUserDialog(
+                    context as Context,
+                    type,
+                    points.toString(),
+                    object : NewUserDialog.OnNewUserDialogListener {
+                        override fun onNewUserDialogListener(type: Int, dialog: NewUserDialog?) {
+                            getNewUserCoupon(type, points)
+                            dialog?.dismiss()
+                        }
+                    }
+                )
+            )
+            .show()
     }
 }
