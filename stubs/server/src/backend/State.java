@@ -159,6 +159,9 @@ public final class State {
             String json = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("http://127.0.0.1:18080", baseUrl);
             State s = new Gson().fromJson(json, State.class);
             for (Catalog c : s.catalogs) for (Catalog child : c.catalogs) child.parentId = c.id;
+            // the release url that upgrade announces (under /files/) serves a small generated file, not an APK
+            s.uploads.put(s.release.url.substring(s.release.url.lastIndexOf('/') + 1), new Upload("application/vnd.android.package-archive",
+                    ("jinli " + s.release.version + ": stand-in release file\n").getBytes(StandardCharsets.UTF_8), 0));
             return s;
         } catch (IOException e) {
             throw new IllegalStateException(e);

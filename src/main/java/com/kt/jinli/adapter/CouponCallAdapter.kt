@@ -6,7 +6,7 @@ import com.kt.jinli.R
 import com.kt.jinli.bean.CouponRecordBean
 import com.kt.jinli.databinding.ItemCouponCallBinding
 
-class CouponCallAdapter(
+open class CouponCallAdapter(
     data: MutableList<CouponRecordBean>,
     var money: Double,
     var selectId: String

@@ -1,11 +1,14 @@
 package com.kt.jinli.dialog
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.kt.jinli.R
 import com.kt.jinli.adapter.CouponCallAdapter
 import com.kt.jinli.bean.BFCardTopUpBean
 import com.kt.jinli.bean.CouponRecordBean
+import com.kt.jinli.databinding.ItemCouponCallBinding
 import com.kt.jinli.utils.EmptyUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
@@ -25,7 +28,17 @@ class BFCardCouponDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val adapter = CouponCallAdapter(couponList, selectBean.price, selectCouponId)
+        // The row is the phone-bill coupon's: each coupon is named by its type as CouponAdapter names it,
+        // and the "不使用优惠劵" entry (no id) is no coupon
+        val adapter = object : CouponCallAdapter(couponList, selectBean.price, selectCouponId) {
+            override fun convert(holder: BaseDataBindingHolder<ItemCouponCallBinding>, item: CouponRecordBean) {
+                super.convert(holder, item)
+                holder.dataBinding?.tvType?.apply {
+                    text = when (item.type) { 1 -> "运费券"; 5 -> "现金券"; else -> "话费券" }
+                    visibility = if (item.id.isEmpty()) View.INVISIBLE else View.VISIBLE
+                }
+            }
+        }
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             if (item.fullPrice <= selectBean.price) {

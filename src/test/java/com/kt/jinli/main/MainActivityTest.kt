@@ -137,6 +137,8 @@ class MainActivityTest {
             val download = shadowOf(screen).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, download.action)
             assertEquals(backend.state.release.url, download.dataString)
+            val file = java.net.URL(download.dataString).openConnection() as java.net.HttpURLConnection
+            assertEquals(200 to true, file.responseCode to file.inputStream.readBytes().isNotEmpty())
         } finally {
             synchronized(backend.state) { backend.state.release.version = old }
         }

@@ -8,6 +8,7 @@ import com.kt.jinli.R
 import com.kt.jinli.TestBackend
 import com.kt.jinli.TestBackend.idleUntil
 import com.kt.jinli.dialog.BFCardBuySuccessDialog
+import com.kt.jinli.dialog.BFCardCouponDialog
 import com.kt.jinli.dialog.GoOnPayVIpDialog
 import com.kt.jinli.dialog.GoodsSkuSelectDialog
 import com.kt.jinli.dialog.PayOnDialog
@@ -72,6 +73,17 @@ class BFCardTest {
 
         val byPoints = topUp { it.putExtra("needPoints", 300).putExtra("msg", "积分不足") }
         assertTrue(texts(byPoints).any { it.startsWith("1.充500膨胀为700元红包") } && "积分不足" in texts(byPoints))
+    }
+
+    @Test
+    fun couponPickerNamesEachCouponByItsType() {
+        PointsKit.login(backend) { coupon() }
+        val a = topUp()
+        assertTrue(idleUntil { "-￥10" in texts(a) })
+        PointsKit.tap(a, "优惠券")
+        assertTrue(idleUntil { PointsKit.popup(a, BFCardCouponDialog::class.java)?.let { "不使用优惠劵" in texts(it) } == true })
+        val rows = texts(PointsKit.popup(a, BFCardCouponDialog::class.java)!!)
+        assertTrue("红包抵扣券" in rows && "现金券" in rows && "话费券" !in rows)
     }
 
     @Test

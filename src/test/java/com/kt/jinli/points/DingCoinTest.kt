@@ -16,8 +16,10 @@ import com.kt.jinli.view.dingCoin.DingCoinShopActivity
 import com.kt.jinli.view.dingCoin.DingCoinShopDetailActivity
 import com.kt.jinli.view.order.OrderListFragment
 import com.kt.jinli.view.order.OrderPreviewActivity
+import com.kt.jinli.view.webview.WebViewActivity
 import backend.State
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DingCoinTest {
@@ -41,6 +44,19 @@ class DingCoinTest {
         val a = Robolectric.buildActivity(DingCoinActivity::class.java).setup().get()
         assertTrue(idleUntil { "活动奖励" in texts(a) })
         assertTrue("300" in texts(a) && "+300" in texts(a) && "签到奖励" !in texts(a))
+    }
+
+    @Test
+    fun accountShowsNoPointsExpiryAndItsExplainPageTheDingCoinText() {
+        PointsKit.login(backend) { shoppingPoints = 120; pointsRecord = State.PointsRecord().also { it.num = 80; it.endTime = "2099-01-05 23:59:59" } }
+        val a = Robolectric.buildActivity(DingCoinActivity::class.java).setup().get()
+        assertTrue(idleUntil { "120" in texts(a) })
+        assertFalse(texts(a).any { "到期" in it })
+        a.mBinding.titleRightIv.performClick()
+        val explain = PointsKit.started(WebViewActivity::class.java)!!
+        assertEquals("叮币说明", explain.getStringExtra("title"))
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, explain).setup().get()
+        assertTrue(idleUntil { shadowOf(page.mBinding.webview).lastLoadDataWithBaseURL?.data?.contains("叮币即兑换券") == true })
     }
 
     @Test

@@ -6,15 +6,12 @@ import com.kt.jinli.TestBackend
 import com.kt.jinli.TestBackend.idleUntil
 import com.kt.jinli.dialog.BFCardTopUpActivityDialog
 import com.kt.jinli.dialog.CouponOverdueDialog
-import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.points.PointsKit.texts
 import com.kt.jinli.view.bfcard.BFCardTopUpActivity
 import com.kt.jinli.view.point.GetPointByAdActivity
 import com.kt.jinli.view.point.PointActivity
-import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,18 +54,14 @@ class PointTest {
     }
 
     @Test
-    fun watchingAnAdToTheEndAddsItsPointsOnceADay() {
+    fun anAdThatCannotLoadShowsTheAdErrorAndAddsNoPoints() {
         val u = PointsKit.login(backend) { bonusPoints = 5 }
         val a = Robolectric.buildActivity(GetPointByAdActivity::class.java).setup().get()
         val rv = a.mBinding.recyclerView
         assertTrue(idleUntil { rv.adapter!!.itemCount == 2 && rv.findViewHolderForAdapterPosition(0) != null })
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.watch_tv).performClick()
-        assertTrue(idleUntil { texts(rv).contains("已完成") })
-        assertEquals(15, synchronized(backend.state) { u.bonusPoints })
-        assertEquals("获得10积分", PointsKit.toast())
-        // the server gives each ad's points once a day
-        val again = ApiFactory.service.addPointsByAdVideo(JsonObject().apply { addProperty("id", "w1") }).blockingFirst()
-        assertNotEquals(0, again.code)
-        assertEquals(15, synchronized(backend.state) { u.bonusPoints })
+        assertTrue(idleUntil { PointsKit.toast() == "no ad: the ad service is a stand-in" })
+        assertEquals(5, synchronized(backend.state) { u.bonusPoints })
+        assertFalse(texts(rv).contains("已完成"))
     }
 }

@@ -11,7 +11,7 @@ import com.kt.jinli.utils.RxUtils
 import com.kt.jinli.utils.getUserId
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 
-/** The ding coin (叮币) account: balance, what expires next, top-up and orders. */
+/** The ding coin (叮币) account: balance, top-up and orders; the account gives no ding-coin expiry, so explainStr stays empty. */
 class DingCoinViewModel : ActivityViewModel() {
     val giftPoints = ObservableField("")
     val explainStr = ObservableField("")
@@ -26,7 +26,7 @@ class DingCoinViewModel : ActivityViewModel() {
     }
 
     val bfCardExplainClick = View.OnClickListener {
-        ARouter.getInstance().build("/jinli/web").withString("title", "叮币说明").withInt("type", 6).navigation()
+        ARouter.getInstance().build("/jinli/web").withString("title", "叮币说明").withInt("type", 12).navigation()
     }
 
     val orderListClick = View.OnClickListener {
@@ -41,7 +41,6 @@ class DingCoinViewModel : ActivityViewModel() {
             .subscribe({
                 if (it.code == 0) {
                     giftPoints.set(it.data.shoppingPoints.toString())
-                    it.data.pointsRecord?.let { r -> explainStr.set("${r.num} 将在${r.endTime}到期") }
                     showNormalPage()
                 } else {
                     showErrorPage()

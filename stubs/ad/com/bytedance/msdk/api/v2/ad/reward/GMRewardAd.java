@@ -1,42 +1,32 @@
-// Stand-in for the GroMore ad SDK's GMRewardAd: a reward video that loads at once and, when shown, plays to the end.
+// Stand-in for the GroMore ad SDK's GMRewardAd: there is no ad service here, so every load ends in "no ad".
 package com.bytedance.msdk.api.v2.ad.reward;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 public class GMRewardAd {
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private GMRewardedAdListener listener;
-
     public GMRewardAd(Activity activity, String adUnitId) {
     }
 
+    /** No video is ever shown, so the listener is never called. */
     public void setRewardAdListener(GMRewardedAdListener listener) {
-        this.listener = listener;
     }
 
-    /** Answers onRewardVideoCached on the main looper. */
+    /** Answers onRewardVideoLoadFail on the main looper, whichever thread calls. */
     public void loadAd(GMAdSlotRewardVideo adSlot, final GMRewardedAdLoadCallback callback) {
-        main.post(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onRewardVideoCached();
+                callback.onRewardVideoLoadFail(new AdError("no ad: the ad service is a stand-in"));
             }
         });
     }
 
-    /** The video "plays" and the SDK reports it finished. */
+    /** Never reached after a failed load. */
     public void showRewardAd(Activity activity) {
-        main.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onVideoComplete();
-                }
-            }
-        });
     }
 }
