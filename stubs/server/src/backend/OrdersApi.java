@@ -121,8 +121,8 @@ final class OrdersApi {
         return null;
     }
 
-    /** The body's items [{buyCount, skuId}] as order lines at today's prices. */
-    private static List<State.OrderGoods> lines(BackendServer s, JsonObject body) {
+    /** The body's items [{buyCount, skuId}] as order lines at today's prices; type 1 is a VIP's one-yuan goods: one piece at one yuan. */
+    private static List<State.OrderGoods> lines(BackendServer s, State.User u, JsonObject body) {
         List<State.OrderGoods> out = new ArrayList<>();
         if (body.has("items") && body.get("items").isJsonArray())
             for (JsonElement e : body.getAsJsonArray("items")) {
@@ -143,6 +143,12 @@ final class OrdersApi {
                 out.add(l);
             }
         if (out.isEmpty()) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "请选择商品");
+        if (BackendServer.num(body, "type", 0) == 1) {
+            if (!s.state.isVip(u)) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "开通VIP会员后可享1元购");
+            if (out.size() > 1 || !s.state.vipGoods.contains(out.get(0).goodsId)) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "该商品不参与1元购");
+            out.get(0).buyCount = 1;
+            out.get(0).salePrice = 1.0;
+        }
         return out;
     }
 
@@ -152,11 +158,16 @@ final class OrdersApi {
         return Math.round(t * 100) / 100.0;
     }
 
-    /** The best usable mall coupon (type 1) for a goods total, or null. */
-    private static State.Coupon bestCoupon(BackendServer s, State.User u, double total) {
+    /** The coupon kind an order takes: goods (refType 1, not one-yuan) the freight coupon (type 1, no threshold), 红包 (5) type 5; else none. */
+    private static int couponType(JsonObject body, int refType) {
+        return refType == 1 && BackendServer.num(body, "type", 0) != 1 ? 1 : refType == 5 ? 5 : -1;
+    }
+
+    /** The best usable coupon of [type] for a total, or null; the freight coupon (1) has no threshold. */
+    private static State.Coupon bestCoupon(BackendServer s, State.User u, int type, double total) {
         State.Coupon best = null;
         for (State.Coupon c : s.state.usableCoupons(u))
-            if (c.type == 1 && c.fullPrice <= total && (best == null || c.amount > best.amount)) best = c;
+            if (c.type == type && (type == 1 || c.fullPrice <= total) && (best == null || c.amount > best.amount)) best = c;
         return best;
     }
 
@@ -164,25 +175,25 @@ final class OrdersApi {
         return obj("amount", c.amount, "endTime", c.endTime, "fullPrice", c.fullPrice, "id", c.id, "title", c.title, "type", c.type);
     }
 
-    /** {refType, items}: OrderPreviewBean with each sku's stock and the best mall coupon applied. */
-    private static Object preview(BackendServer s, BackendServer.Req r) {
+    /** {refType, items, type?}: OrderPreviewBean with each sku's stock and the best coupon of the order's kind applied. */
+    static Object preview(BackendServer s, BackendServer.Req r) {
         State.User u = s.user(r);
-        List<State.OrderGoods> lines = lines(s, r.body);
+        List<State.OrderGoods> lines = lines(s, u, r.body);
         List<Object> goods = new ArrayList<>();
         for (State.OrderGoods l : lines)
             goods.add(obj("buyCount", l.buyCount, "goodsId", l.goodsId, "goodsImage", l.goodsImage, "goodsTitle", l.goodsTitle,
                     "salePrice", l.salePrice, "skuId", l.skuId, "skuTitle", l.skuTitle, "stock", sku(s, l.skuId).stock));
         double total = total(lines);
-        State.Coupon c = bestCoupon(s, u, total);
+        State.Coupon c = bestCoupon(s, u, couponType(r.body, BackendServer.num(r.body, "refType", 1)), total);
         double discount = c == null ? 0 : Math.min(c.amount, total);
         return obj("coupon", c == null ? List.of() : List.of(coupon(c)), "goodsList", goods, "totalAmount", total,
                 "totalDiscount", discount, "totalActual", Math.round((total - discount) * 100) / 100.0);
     }
 
     /**
-     * {refType, items?, addressId?, couponId?}: a new unpaid order, {id}. Goods (1, 8, 9) need
+     * {refType, items?, type?, addressId?, couponId?}: a new unpaid order, {id}. Goods (1, 8, 9) need
      * items and an address and take their stock; VIP (3) costs the VIP template's price; 红包 (5)
-     * the tier's (items[0].skuId = the tier id). A usable coupon is used up until the order is cancelled.
+     * the tier's (items[0].skuId = the tier id). A usable coupon of the order's kind is used up until the order is cancelled.
      */
     private static Object submit(BackendServer s, BackendServer.Req r) {
         State.User u = s.user(r);
@@ -197,7 +208,7 @@ final class OrdersApi {
                     .orElseThrow(() -> new BackendServer.ApiError(BackendServer.BAD_PARAM, "请选择充值金额"));
             o.totalAmount = t.price;
         } else {
-            o.goods = lines(s, r.body);
+            o.goods = lines(s, u, r.body);
             State.Address a = s.state.addresses.stream().filter(x -> x.userId == u.id && x.id.equals(str(r.body, "addressId")))
                     .findFirst().orElseThrow(() -> new BackendServer.ApiError(BackendServer.BAD_PARAM, "请选择收货地址"));
             for (State.OrderGoods l : o.goods)
@@ -211,7 +222,8 @@ final class OrdersApi {
         }
         String couponId = str(r.body, "couponId");
         if (couponId != null) {
-            State.Coupon c = s.state.usableCoupons(u).stream().filter(x -> x.id.equals(couponId) && x.fullPrice <= o.totalAmount)
+            int type = couponType(r.body, o.refType);
+            State.Coupon c = s.state.usableCoupons(u).stream().filter(x -> x.id.equals(couponId) && x.type == type && (type == 1 || x.fullPrice <= o.totalAmount))
                     .findFirst().orElseThrow(() -> new BackendServer.ApiError(BackendServer.BAD_PARAM, "优惠券不可用"));
             c.state = 2;
             o.couponId = c.id;

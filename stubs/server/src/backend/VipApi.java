@@ -41,19 +41,10 @@ final class VipApi {
         return obj("records", records, "total", records.size(), "current", 1, "size", records.size(), "pages", 1);
     }
 
-    /** OrderPreviewBean for one one-yuan VIP goods ({items:[{skuId}]}): VIP users only. */
+    /** OrderPreviewBean for one one-yuan VIP goods ({items:[{skuId}]}): VIP users only, one piece at one yuan (OrdersApi.lines, type 1). */
     private static Object checkOneVip(BackendServer s, BackendServer.Req r) {
-        State.User u = s.user(r);
-        if (!s.state.isVip(u)) throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "开通VIP会员后可享1元购");
-        String skuId = r.body.has("items") && r.body.get("items").isJsonArray() && r.body.getAsJsonArray("items").size() > 0
-                ? BackendServer.str(r.body.getAsJsonArray("items").get(0).getAsJsonObject(), "skuId") : null;
-        for (State.Goods g : s.goodsByIds(s.state.vipGoods))
-            for (State.Sku k : g.skus)
-                if (k.id.equals(skuId))
-                    return obj("coupon", new ArrayList<>(), "goodsList", List.of(obj("buyCount", 1, "goodsId", g.id,
-                                    "goodsImage", g.image, "goodsTitle", g.title, "salePrice", 1.0, "skuId", k.id, "skuTitle", k.skuName)),
-                            "totalActual", 1.0, "totalAmount", 1.0, "totalDiscount", 0.0);
-        throw new BackendServer.ApiError(BackendServer.BAD_PARAM, "该商品不参与1元购");
+        r.body.addProperty("type", 1);
+        return OrdersApi.preview(s, r);
     }
 
     /** {mobile, rechargeType, couponId?}: an unpaid refType-2 order; the coupon is used up until the order is cancelled. */

@@ -44,8 +44,7 @@ class GoodsSkuSelectDialog(
     override fun onCreate() {
         super.onCreate()
         setImageUrl(findViewById(R.id.iv), image)
-        findViewById<TextView>(R.id.price_tv).text = "￥$price"
-        findViewById<TextView>(R.id.params_tv).text = if (vipDiscount > 0) "$params  会员立减￥${vipDiscount.formatToNoZero()}" else params
+        show(price, params)
         skuS.firstOrNull { it.id == skuId }?.params?.forEach { p ->
             val g = goodsParams.indexOfFirst { it.keyId == p.keyId }
             if (g >= 0) selected[g] = p.valueValue
@@ -106,9 +105,15 @@ class GoodsSkuSelectDialog(
             adapter.notifyDataSetChanged()
         }
         chosenSku()?.let {
-            findViewById<TextView>(R.id.params_tv).text = it.skuName
+            show(if (type == 1) "1" else it.salePrice.formatToNoZero(), it.skuName)
             listener.onSkuSelectListener(it.skuName, it.id, it.salePrice, it.marketPrice)
         }
+    }
+
+    /** The price (one yuan for type 1) and the spec of the chosen SKU, with the member discount note. */
+    private fun show(price: String, params: String) {
+        findViewById<TextView>(R.id.price_tv).text = "￥$price"
+        findViewById<TextView>(R.id.params_tv).text = if (vipDiscount > 0) "$params  会员立减￥${vipDiscount.formatToNoZero()}" else params
     }
 
     interface OnSkuSelectListener {

@@ -2,12 +2,14 @@ package com.kt.jinli.goods
 
 import com.kt.jinli.view.order.OrderPreviewActivity
 import android.view.View
+import android.widget.TextView
 import backend.State
 import com.blankj.utilcode.util.SPUtils
 import com.kt.jinli.R
 import com.kt.jinli.TestBackend
 import com.kt.jinli.TestBackend.idleUntil
 import com.kt.jinli.dialog.GoodsSkuSelectDialog
+import com.kt.jinli.dialog.PayOnDialog
 import com.kt.jinli.event.EventAddCarSuccess
 import com.kt.jinli.orders.OrdersKit
 import com.kt.jinli.view.goods.GoodsDetailActivity
@@ -21,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +66,8 @@ class GoodsDetailTest {
             val d = dialog(a, a.mBinding.addCarTv)
             Ui.text(a, "曜石黑 8+256G")!!.performClick()
             assertEquals("￥2,299", a.mBinding.priceTv.text.toString())
+            assertEquals("￥2,299", d.findViewById<TextView>(R.id.price_tv).text.toString())
+            assertEquals("曜石黑 8+256G  会员立减￥100", d.findViewById<TextView>(R.id.params_tv).text.toString())
             d.findViewById<View>(R.id.plus_tv).performClick()
             d.findViewById<View>(R.id.car_tv).performClick()
             assertTrue(idleUntil { a.mBinding.carTv.text.toString() == "购物车(1)" })
@@ -101,20 +106,27 @@ class GoodsDetailTest {
     }
 
     @Test
-    fun oneYuanGoodsAreBoughtAloneAndByVipsOnly() {
-        val u = Ui.login(backend)
+    fun oneYuanGoodsAreBoughtAloneAndByVipsOnlyForOneYuan() {
+        val u = OrdersKit.login(backend)
         val a = open("103", type = 1)
         assertEquals("￥1", a.mBinding.priceTv.text.toString())
         assertEquals(View.GONE, a.mBinding.addCarTv.visibility)
         val d = dialog(a, a.mBinding.buyTv)
+        assertEquals("￥1", d.findViewById<TextView>(R.id.price_tv).text.toString())
         assertEquals(View.GONE, d.findViewById<View>(R.id.car_tv).visibility)
         d.findViewById<View>(R.id.buy_tv).performClick()
         assertTrue(idleUntil { OrdersKit.toast() == "开通VIP会员后可享1元购" })
         assertNull(GoodsKit.started())
 
         synchronized(backend.state) { u.vipEndTime = LocalDateTime.now().plusDays(30).format(State.TIME) }
-        dialog(a, a.mBinding.buyTv).findViewById<View>(R.id.buy_tv).performClick()
-        assertTrue(idleUntil { GoodsKit.started() != null })
+        dialog(a, a.mBinding.buyTv).apply { findViewById<View>(R.id.plus_tv).performClick() }.findViewById<View>(R.id.buy_tv).performClick()
+        val p = Robolectric.buildActivity(OrderPreviewActivity::class.java, GoodsKit.started()!!).setup().get()
+        assertTrue(idleUntil { p.mBinding.totalActualTv.text.toString() == "实付：￥1" && p.mBinding.addressNameTv.text.isNotEmpty() })
+        p.mBinding.submitTv.performClick()
+        assertTrue(idleUntil { OrdersKit.popup(p, PayOnDialog::class.java) != null })
+        assertEquals("￥1", OrdersKit.popup(p, PayOnDialog::class.java)!!.findViewById<TextView>(R.id.amount_tv).text.toString())
+        val order = synchronized(backend.state) { backend.state.orders.single { it.userId == u.id } }
+        assertEquals(1.0 to 1, order.totalActual to order.goods.single().buyCount)
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.kt.jinli.bean.ShoppingCarBean
 import com.kt.jinli.goods.GoodsKit.items
 import com.kt.jinli.orders.OrdersKit
 import com.kt.jinli.view.goods.ShoppingCarActivity
+import com.kt.jinli.view.order.OrderPreviewActivity
 import com.kt.jinli.vip.Ui
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +30,7 @@ class ShoppingCarTest {
     @Before
     fun setUp() {
         SPUtils.getInstance().clear()
-        u = Ui.login(backend)
+        u = OrdersKit.login(backend)
     }
 
     /** The cart once it shows [rows] rows. */
@@ -88,14 +89,32 @@ class ShoppingCarTest {
     }
 
     @Test
-    fun settleOpensThePreviewWithTheSelectedLines() {
+    fun anUntickedLineStaysUntickedWhenTheListReloads() {
         GoodsKit.cartLine(backend, u, "102", "1021", 1)
         GoodsKit.cartLine(backend, u, "107", "1071", 2)
+        GoodsKit.cartLine(backend, u, "109", "1091", 1)
+        val a = open(3)
+        a.click(1, R.id.select_iv)
+        a.click(0, R.id.right)
+        assertTrue(idleUntil { a.lines.size == 2 })
+        assertEquals(listOf(false, true), a.lines.map { it.isSelect })
+        assertEquals("合计：￥49.9", a.mBinding.totalTv.text.toString())
+    }
+
+    @Test
+    fun settleOrdersTheSelectedLinesWhichThenLeaveTheCart() {
+        GoodsKit.cartLine(backend, u, "102", "1021", 1)
+        val line = GoodsKit.cartLine(backend, u, "107", "1071", 2)
         val a = open(2)
         a.click(0, R.id.select_iv)
         a.mBinding.settleTv.performClick()
         val intent = GoodsKit.started()!!
-        assertEquals("""{"items":[{"buyCount":2,"skuId":"1071"}],"refType":1}""", intent.getStringExtra("json"))
+        assertEquals("""{"items":[{"buyCount":2,"skuId":"1071"}],"refType":1,"cartIds":["${line.id}"]}""", intent.getStringExtra("json"))
+        val p = Robolectric.buildActivity(OrderPreviewActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { p.mBinding.totalActualTv.text.isNotEmpty() && p.mBinding.addressNameTv.text.isNotEmpty() })
+        p.mBinding.submitTv.performClick()
+        assertTrue(idleUntil { lines() == listOf("1021" to 1) })
+        synchronized(backend.state) { assertEquals(2, backend.state.orders.single { it.userId == u.id }.goods.single().buyCount) }
         a.click(1, R.id.select_iv)
         a.mBinding.settleTv.performClick()
         assertEquals("请选择商品", OrdersKit.toast())

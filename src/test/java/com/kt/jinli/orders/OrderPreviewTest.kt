@@ -3,6 +3,7 @@ package com.kt.jinli.orders
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.State
 import com.kt.jinli.R
 import com.kt.jinli.TestBackend
 import com.kt.jinli.TestBackend.idleUntil
@@ -53,6 +54,27 @@ class OrderPreviewTest {
         pay.findViewById<TextView>(R.id.pay_tv).performClick()
         assertTrue(idleUntil { OrdersKit.toast() == "支付未完成" })
         assertEquals(0, order.state)
+    }
+
+    @Test
+    fun theFreightCouponTakesNoThresholdAndOtherKindsStayOut() {
+        val u = OrdersKit.login(backend)
+        val (freight, cash) = synchronized(backend.state) {
+            listOf(1 to 99.0, 5 to 30.0).map { (t, full) ->
+                State.Coupon().apply {
+                    id = backend.state.nextId(); userId = u.id; type = t; state = 1; title = "券"; amount = if (t == 1) 6.0 else 10.0
+                    fullPrice = full; endTime = "2099-01-01 00:00:00"
+                }.also { backend.state.coupons.add(it) }
+            }
+        }
+        val a = open(1)
+        assertEquals("优惠券：-￥6", a.mBinding.discountTv.text.toString())
+        assertEquals("实付：￥33.9", a.mBinding.totalActualTv.text.toString())
+        a.mBinding.submitTv.performClick()
+        assertTrue(idleUntil { OrdersKit.popup(a, PayOnDialog::class.java) != null })
+        val order = synchronized(backend.state) { backend.state.orders.single { it.userId == u.id } }
+        assertEquals(freight.id to 33.9, order.couponId to order.totalActual)
+        assertEquals(2 to 1, freight.state to cash.state)
     }
 
     @Test

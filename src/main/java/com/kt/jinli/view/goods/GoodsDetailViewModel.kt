@@ -128,8 +128,9 @@ class GoodsDetailViewModel(val goodsId: String, val type: Int, val callback: OnG
 
     override fun onGoodsBuy() {
         if (!isLogin()) return toLogin()
-        val json = goodsOrderJson(listOf(skuId to selectGoodsNum))
-        if (type != 1) return toOrderPreview(json)
+        if (type != 1) return toOrderPreview(goodsOrderJson(listOf(skuId to selectGoodsNum)))
+        // one piece at one yuan; the preview prices it with checkOneVip too
+        val json = goodsOrderJson(listOf(skuId to 1)).apply { addProperty("type", 1) }
         ApiFactory.service.checkOneVip(json)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)

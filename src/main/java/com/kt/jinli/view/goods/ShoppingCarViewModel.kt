@@ -56,7 +56,9 @@ class ShoppingCarViewModel(val onTotal: (Double, Int) -> Unit) : ActivityViewMod
             .subscribe({
                 stopLoadingDialog()
                 if (it.code != 0) return@subscribe showErrorPage()
-                val list = it.data.list.toMutableList()
+                // a line the user unticked stays unticked
+                val unticked = adapter.data.filter { line -> line.itemType == 0 && !line.isSelect }.map { line -> line.id }
+                val list = it.data.list.onEach { line -> if (line.id in unticked) line.isSelect = false }.toMutableList()
                 if (it.data.invalidList.isNotEmpty()) {
                     list.add(ShoppingCarBean(itemType = 2))
                     it.data.invalidList.forEach { line -> line.itemType = 1 }
@@ -103,10 +105,12 @@ class ShoppingCarViewModel(val onTotal: (Double, Int) -> Unit) : ActivityViewMod
             .subscribe({ if (it.code == 0) getCarList() else showToast(it.msg) }, { showToast("网络异常，请稍后重试") })
     }
 
-    /** The selected valid lines go to the order preview. */
+    /** The selected valid lines go to the order preview, with their ids: they leave the cart once ordered. */
     fun settle() {
         val lines = selected()
         if (lines.isEmpty()) return showToast("请选择商品")
-        toOrderPreview(goodsOrderJson(lines.map { it.skuId to it.buyCount }))
+        toOrderPreview(goodsOrderJson(lines.map { it.skuId to it.buyCount }).apply {
+            add("cartIds", JsonArray().apply { lines.forEach { add(it.id) } })
+        })
     }
 }

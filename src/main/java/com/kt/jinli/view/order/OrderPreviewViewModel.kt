@@ -13,7 +13,10 @@ import com.kt.jinli.utils.showToast
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 import org.greenrobot.eventbus.EventBus
 
-/** The order of [json] ({"items":[{"buyCount","skuId"}],"refType"}) previewed against the server, then submitted. */
+/**
+ * The order of [json] ({"items":[{"buyCount","skuId"}],"refType","type"?,"cartIds"?}) previewed against the server
+ * (a one-yuan VIP goods, type 1, by checkOneVip), then submitted; the cart lines it was settled from then leave the cart.
+ */
 class OrderPreviewViewModel(val json: String, val callback: OnOrderPreviewCallback) : ActivityViewModel() {
     var preview: OrderPreviewBean? = null
     var address: AddressListBean? = null
@@ -42,8 +45,10 @@ class OrderPreviewViewModel(val json: String, val callback: OnOrderPreviewCallba
 
     private fun body() = JsonParser.parseString(json).asJsonObject
 
+    private fun preview() = body().let { if (it.get("type")?.asInt == 1) ApiFactory.service.checkOneVip(it) else ApiFactory.service.previewMallOrder(it) }
+
     fun getPreview() {
-        ApiFactory.service.previewMallOrder(body())
+        preview()
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({
@@ -70,7 +75,7 @@ class OrderPreviewViewModel(val json: String, val callback: OnOrderPreviewCallba
         val old = preview ?: return
         val addressId = address?.id ?: return showToast("请选择收货地址")
         showLoadingDialog()
-        ApiFactory.service.previewMallOrder(body())
+        preview()
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({
@@ -105,6 +110,9 @@ class OrderPreviewViewModel(val json: String, val callback: OnOrderPreviewCallba
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
+                    body.getAsJsonArray("cartIds")?.let { ids ->
+                        ApiFactory.service.deleteCarGoods(JsonObject().apply { add("ids", ids) }).compose(RxUtils.mainSync()).subscribe({}, {})
+                    }
                     EventBus.getDefault().post(EventRefreshOrderList())
                     callback.onSubmitted(it.data.id, amount)
                 } else {
