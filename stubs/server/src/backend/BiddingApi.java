@@ -29,7 +29,7 @@ import static backend.BackendServer.sub;
 /**
  * The backend stand-in's endpoints for member activities (see BackendServer): rounds of goods bid on with the
  * user's points. An offer costs the round's points and must top its current price; a round ends at its end time
- * and its top offer (the earliest at the top price) wins, which gives the winner an unpaid goods order.
+ * and is settled by the unique-price rule (see settle), which gives the winner an unpaid goods order.
  */
 final class BiddingApi {
     static final int POINTS_SHORT = 30000001, CLOSED = 30000002;
@@ -181,14 +181,9 @@ final class BiddingApi {
         post(s, "/api/v1/auction/log/dealData", r -> {
             State.Auction a = auction(st, str(r.body, "id"));
             if (a.winnerId == 0) throw new ApiError(NOT_FOUND, "暂无成交");
-            double sum = 0;
-            int n = 0;
-            for (Map<String, Object> m : rank(st, a)) {
-                if ((int) m.get("shotState") != 1) continue;
-                sum += (double) m.get("shotPrice");
-                n++;
-            }
-            return obj("lineNum", "1", "allSum", fmt(sum), "shotPriceCount", String.valueOf(n), "dealPrice", fmt(a.currentPrice));
+            List<State.Offer> unique = unique(offers(st, a));
+            return obj("lineNum", String.valueOf(lineNum(unique)), "allSum", fmt(fen(unique) / 100.0),
+                    "shotPriceCount", String.valueOf(unique.size()), "dealPrice", fmt(a.currentPrice));
         });
         post(s, "/api/v1/auction/record/historyList", r -> {
             List<Object> out = new ArrayList<>();
@@ -248,16 +243,22 @@ final class BiddingApi {
         });
     }
 
-    /** Ends the rounds past their end time: the top offer wins and its user gets an unpaid goods order at its price. */
+    /**
+     * Ends the rounds past their end time. The unique prices (offered once) ranked highest first, the one at rank
+     * lineNum wins: its price becomes the round's price and its user gets an unpaid goods order at it. With no unique
+     * price nobody wins.
+     */
     static void settle(State st) {
         for (State.Auction a : st.auctions) {
             if (a.state == 2 || !State.isPast(a.endTime)) continue;
             a.state = 2;
             a.dealTime = a.endTime;
             st.autoOffers.removeIf(x -> x.auctionId.equals(a.id));
-            List<State.Offer> offers = offers(st, a);
-            if (offers.isEmpty()) continue;
-            a.winnerId = top(offers).userId;
+            List<State.Offer> unique = unique(offers(st, a));
+            if (unique.isEmpty()) continue;
+            State.Offer deal = unique.get(lineNum(unique) - 1);
+            a.winnerId = deal.userId;
+            a.currentPrice = deal.shotPrice;
             State.Goods g = st.goodsById(a.goodsId);
             State.OrderGoods line = new State.OrderGoods();
             line.id = st.nextId();
@@ -373,6 +374,22 @@ final class BiddingApi {
         return best;
     }
 
+    /** The offers whose price no other offer of the round has, highest first. */
+    private static List<State.Offer> unique(List<State.Offer> offers) {
+        return offers.stream().filter(o -> offers.stream().filter(x -> x.shotPrice == o.shotPrice).count() == 1)
+                .sorted(Comparator.comparingDouble((State.Offer o) -> -o.shotPrice)).collect(Collectors.toList());
+    }
+
+    /** The sum of the prices in fen. */
+    private static long fen(List<State.Offer> offers) {
+        return offers.stream().mapToLong(o -> Math.round(o.shotPrice * 100)).sum();
+    }
+
+    /** The deal's rank among the unique prices: their sum in fen modulo their count, plus 1. */
+    private static int lineNum(List<State.Offer> unique) {
+        return (int) (fen(unique) % unique.size()) + 1;
+    }
+
     private static long count(List<State.Offer> offers, long userId) {
         return offers.stream().filter(o -> o.userId == userId).count();
     }
@@ -386,11 +403,11 @@ final class BiddingApi {
         return a.state < 2 ? 0 : a.winnerId == u.id ? 1 : 2;
     }
 
-    /** A round as BiddingGoodsRecord / BiddingDetailBean: joinTime is the time left in ms, avatar and nickName the leader's. */
+    /** A round as BiddingGoodsRecord / BiddingDetailBean: joinTime is the time left in ms, avatar and nickName the leader's or winner's. */
     private static Map<String, Object> record(State st, State.Auction a) {
         State.Goods g = st.goodsById(a.goodsId);
         List<State.Offer> offers = offers(st, a);
-        State.User lead = offers.isEmpty() ? null : st.userById(top(offers).userId);
+        State.User lead = a.winnerId != 0 ? st.userById(a.winnerId) : offers.isEmpty() ? null : st.userById(top(offers).userId);
         LocalDateTime now = LocalDateTime.now();
         long left = a.state == 2 ? 0 : Math.max(0, now.until(LocalDateTime.parse(a.endTime, State.TIME), ChronoUnit.MILLIS));
         return obj("id", a.id, "goodsId", a.goodsId, "goodsType", a.goodsType, "title", g.title, "image", g.image,
@@ -416,24 +433,31 @@ final class BiddingApi {
         return m;
     }
 
-    /** The top user offers first: each user's best offer, the highest 3. */
+    /** The top user offers first: each user's best offer, the highest 3; once settled the winner's deal offer leads. */
     private static List<Object> tops(State st, State.Auction a) {
         Map<Long, State.Offer> best = new LinkedHashMap<>();
         for (State.Offer o : offers(st, a)) best.merge(o.userId, o, (x, y) -> y.shotPrice > x.shotPrice ? y : x);
-        return best.values().stream().sorted(Comparator.comparingDouble((State.Offer o) -> -o.shotPrice)).limit(3).map(o -> {
+        for (State.Offer o : offers(st, a)) if (o.userId == a.winnerId && o.shotPrice == a.currentPrice) best.put(o.userId, o);
+        return best.values().stream().sorted(Comparator.comparing((State.Offer o) -> o.userId != a.winnerId)
+                .thenComparingDouble(o -> -o.shotPrice)).limit(3).map(o -> {
             State.User u = st.userById(o.userId);
             return (Object) obj("userId", String.valueOf(u.id), "nickName", u.nickName, "avatar", u.avatar, "region", "", "city", "",
                     "shotPrice", o.shotPrice);
         }).collect(Collectors.toList());
     }
 
-    /** The offered prices, highest first, each with its earliest offer; shotState 1 when only one offer has the price. */
+    /**
+     * The offered prices, each with its earliest offer, in the settling rule's rank: the unique ones (shotState 1, only
+     * one offer has the price) highest first, then the others highest first.
+     */
     private static List<Map<String, Object>> rank(State st, State.Auction a) {
         List<State.Offer> all = offers(st, a);
         Map<Double, List<State.Offer>> byPrice = new TreeMap<>(Comparator.reverseOrder());
         for (State.Offer o : all) byPrice.computeIfAbsent(o.shotPrice, k -> new ArrayList<>()).add(o);
+        List<List<State.Offer>> groups = new ArrayList<>(byPrice.values());
+        groups.sort(Comparator.comparing(same -> same.size() > 1));
         List<Map<String, Object>> out = new ArrayList<>();
-        for (List<State.Offer> same : byPrice.values()) {
+        for (List<State.Offer> same : groups) {
             State.Offer o = same.get(0);
             State.User u = st.userById(o.userId);
             out.add(obj("id", o.id, "auctionId", a.id, "userId", String.valueOf(u.id), "nickName", u.nickName, "createTime", o.createTime,

@@ -102,7 +102,7 @@ public final class State {
         public double totalDiscount;
         public List<OrderGoods> goods = new ArrayList<>();
     }
-    /** A bidding round on goods: each offer costs points and must top currentPrice; state 0 no offer yet, 1 bidding, 2 ended (the top offer wins). */
+    /** A bidding round on goods: each offer costs points and must top currentPrice; state 0 no offer yet, 1 bidding, 2 ended (BiddingApi.settle names the winner). */
     public static final class Auction {
         public String id, goodsId, startTime, endTime, dealTime, orderId;
         public int goodsType, state, points = 10, viewUser, startIn, endIn;   // goodsType 1 = 十次起拍; startIn/endIn: seed minutes from start

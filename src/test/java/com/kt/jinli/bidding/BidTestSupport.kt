@@ -1,21 +1,40 @@
 package com.kt.jinli.bidding
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
 import backend.State
 import com.blankj.utilcode.util.SPUtils
 import com.kt.jinli.TestBackend
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.time.LocalDateTime
 
 /** Test users and rounds of their own, so the tests don't touch the seed others rely on. */
 object BidTestSupport {
-    val backend = TestBackend.start()
-    val state: State get() = backend.state
+    val state: State get() = BackendServer.get().state
+
+    /** Each test's rule: starts the backend, pointing ARouter at this test's application, and ends the screens it opened. */
+    class Screens : ExternalResource() {
+        private val opened = mutableListOf<ActivityController<*>>()
+
+        override fun before() {
+            TestBackend.start()
+        }
+
+        override fun after() = opened.asReversed().forEach { it.close() }
+
+        fun <T : Activity> open(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
+            Robolectric.buildActivity(cls, intent).also { opened.add(it) }.setup().get()
+    }
 
     /** A new user with [points] points, logged in on the server and in the app. */
     fun login(points: Int): State.User = synchronized(state) {
@@ -43,6 +62,18 @@ object BidTestSupport {
         state.auctions.add(a)
         a
     }
+
+    /** An offer of [u] at [price] put straight into the state: the app's join can't offer a price already offered. */
+    fun offer(a: State.Auction, u: State.User, price: Double) = synchronized(state) {
+        state.offers.add(State.Offer().also {
+            it.id = state.nextId(); it.auctionId = a.id; it.userId = u.id; it.shotPrice = price; it.createTime = State.now()
+        })
+        a.currentPrice = maxOf(a.currentPrice, price)
+        a.state = 1
+    }
+
+    /** Moves the round's end time into the past; the next request settles it. */
+    fun end(a: State.Auction) = synchronized(state) { a.endTime = LocalDateTime.now().minusSeconds(1).format(State.TIME) }
 
     fun offers(a: State.Auction, userId: Long) = synchronized(state) { state.offers.filter { it.auctionId == a.id && it.userId == userId } }
 

@@ -15,19 +15,21 @@ import com.kt.jinli.view.main.BiddingMyGoodsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BiddingHomeTest {
+    @get:Rule
+    val screens = BidTestSupport.Screens()
 
     /** 会员活动 as BiddingOtherActivity type 3 shows it. */
     private fun openHome(): BiddingFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), BiddingOtherActivity::class.java).putExtra("type", 3)
-        val activity = Robolectric.buildActivity(BiddingOtherActivity::class.java, intent).setup().get()
+        val activity = screens.open(BiddingOtherActivity::class.java, intent)
         return activity.supportFragmentManager.fragments.filterIsInstance<BiddingFragment>().single()
     }
 

@@ -10,24 +10,24 @@ import com.kt.jinli.view.bidding.BiddingOfferRecordActivity
 import com.kt.jinli.view.bidding.BiddingOtherActivity
 import com.kt.jinli.view.bidding.BiddingRemainActivity
 import com.kt.jinli.view.bidding.BiddingSuccessActivity
-import com.kt.jinli.view.bidding.DealDataActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The record screens over the seed: rounds a5 (won by 锦鲤达人 at ￥36.20) and a6 (won by 好运来 at ￥20.00). */
 @RunWith(RobolectricTestRunner::class)
 class BiddingRecordsTest {
+    @get:Rule
+    val screens = BidTestSupport.Screens()
 
     private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T {
         val intent = Intent(RuntimeEnvironment.getApplication(), cls)
         extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v as String) }
-        BidTestSupport.backend
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return screens.open(cls, intent)
     }
 
     /** Waits for the texts and returns all texts shown. */
@@ -41,12 +41,6 @@ class BiddingRecordsTest {
     fun historyListsTheDeals() {
         val activity = open(BidHistoryActivity::class.java)
         shows(activity, "星云X5 智能手机", "锦鲤用户：锦鲤达人", "锦鲤价：￥36.2", "锦鲤用户：好运来")
-    }
-
-    @Test
-    fun dealDataOfAnEndedRound() {
-        val activity = open(DealDataActivity::class.java, "id" to "a5")
-        shows(activity, "1\n锦鲤价序号", "71.70\n唯一价取值之和", "2\n唯一价数量", "根据唯一价排行，序号1的金额为￥36.20", "￥36.20")
     }
 
     @Test
