@@ -109,6 +109,8 @@ class HomeFragmentTest {
     fun pullingReloadsTheShownCatalogue() {
         val home = home()
         assertTrue(TestBackend.idleUntil { home.goods(0).data.size == 4 })
+        // every tab the pager made has loaded: a load that ends during the pull would cancel the refresh
+        assertTrue(TestBackend.idleUntil { home.fragments.filter { it.isAdded }.all { (it as HomeGoodsFragment).homeGoodsAdapter.data.isNotEmpty() } })
         val added = State.Goods().apply {
             id = "t-home"; title = "新品"; image = ""; catId = "11"; position = 1
             skus.add(State.Sku().apply { id = "t-home-1"; salePrice = 9.9; marketPrice = 19.9; stock = 5 })
