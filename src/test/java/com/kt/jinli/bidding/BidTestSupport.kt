@@ -9,7 +9,11 @@ import android.widget.TextView
 import backend.BackendServer
 import backend.State
 import com.blankj.utilcode.util.SPUtils
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.kt.jinli.TestBackend
+import com.kt.jinli.TestBackend.idleUntil
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -76,6 +80,24 @@ object BidTestSupport {
     fun end(a: State.Auction) = synchronized(state) { a.endTime = LocalDateTime.now().minusSeconds(1).format(State.TIME) }
 
     fun offers(a: State.Auction, userId: Long) = synchronized(state) { state.offers.filter { it.auctionId == a.id && it.userId == userId } }
+
+    /** Takes the test's [rounds] and their offers out of the state again. */
+    fun remove(rounds: List<State.Auction>) = synchronized(state) {
+        state.auctions.removeAll(rounds)
+        state.offers.removeIf { o -> rounds.any { it.id == o.auctionId } }
+    }
+
+    /** A load-more that the server fails (its rounds are gone meanwhile), then the user's second try. */
+    fun loadMoreFailingOnce(more: BaseLoadMoreModule) {
+        val rounds = synchronized(state) { state.auctions.also { state.auctions = null } }
+        try {
+            more.loadMoreToLoading()
+            assertTrue(idleUntil { more.loadMoreStatus == LoadMoreStatus.Fail })
+        } finally {
+            synchronized(state) { state.auctions = rounds }
+        }
+        more.loadMoreToLoading()
+    }
 
     /** Runs the main looper a little (layout passes need a frame) and collects the texts shown. */
     fun texts(activity: Activity): List<String> {

@@ -4,8 +4,12 @@ import android.content.Intent
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.kt.jinli.TestBackend.idleUntil
+import com.kt.jinli.bidding.BidTestSupport.loadMoreFailingOnce
 import com.kt.jinli.bidding.BidTestSupport.login
+import com.kt.jinli.bidding.BidTestSupport.offer
+import com.kt.jinli.bidding.BidTestSupport.remove
 import com.kt.jinli.bidding.BidTestSupport.round
+import com.kt.jinli.bidding.BidTestSupport.state
 import com.kt.jinli.bidding.BidTestSupport.texts
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.view.bidding.BiddingOtherActivity
@@ -65,5 +69,36 @@ class BiddingHomeTest {
         assertEquals("竞拍中", texts(home.requireActivity()).first { it == "竞拍中" })
         assertEquals("我的竞拍(1)", home.mBinding.pageTab.getTabAt(2)!!.text)
         assertFalse(home.mBinding.catTab.isShown)
+    }
+
+    @Test
+    fun allGoodsLoadTheNextPageAlsoAfterAFailedTry() {
+        val added = (1..20).map { round("110") }
+        try {
+            val home = openHome()
+            val list = goods(home)
+            assertTrue(idleUntil { list.adapter.data.size == 20 && home.mBinding.catTab.tabCount > 1 })
+            val open = synchronized(state) { state.auctions.count { it.state < 2 } }
+            loadMoreFailingOnce(list.adapter.loadMoreModule)
+            assertTrue(idleUntil { list.adapter.data.size == open })
+        } finally {
+            remove(added)
+        }
+    }
+
+    @Test
+    fun myShotsLoadTheNextPageAlsoAfterAFailedTry() {
+        val u = login(100)
+        val mine = (1..21).map { round("110").also { a -> offer(a, u, 2.0) } }
+        try {
+            val home = openHome()
+            home.mBinding.vp.currentItem = 2
+            val list = home.childFragmentManager.fragments.filterIsInstance<BiddingMyGoodsFragment>().single()
+            assertTrue(idleUntil { list.adapter.data.size == 20 })
+            loadMoreFailingOnce(list.adapter.loadMoreModule)
+            assertTrue(idleUntil { list.adapter.data.size == 21 })
+        } finally {
+            remove(mine)
+        }
     }
 }

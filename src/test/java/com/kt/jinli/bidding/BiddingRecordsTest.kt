@@ -2,7 +2,13 @@ package com.kt.jinli.bidding
 
 import android.app.Activity
 import android.content.Intent
+import backend.State
 import com.kt.jinli.TestBackend.idleUntil
+import com.kt.jinli.bidding.BidTestSupport.loadMoreFailingOnce
+import com.kt.jinli.bidding.BidTestSupport.login
+import com.kt.jinli.bidding.BidTestSupport.offer
+import com.kt.jinli.bidding.BidTestSupport.remove
+import com.kt.jinli.bidding.BidTestSupport.round
 import com.kt.jinli.bidding.BidTestSupport.state
 import com.kt.jinli.bidding.BidTestSupport.texts
 import com.kt.jinli.view.bidding.BidHistoryActivity
@@ -76,5 +82,35 @@ class BiddingRecordsTest {
         val open = synchronized(state) { state.auctions.filter { it.goodsId == "101" && it.state < 2 }.map { it.id } }
         assertEquals(open, activity.adapter.data.map { it.id })
         assertTrue(open.containsAll(listOf("a1", "a7")))
+    }
+
+    @Test
+    fun offerRecordsLoadTheNextPageAlsoAfterAFailedTry() {
+        val u = login(0)
+        val a = round("101")
+        repeat(101) { offer(a, u, 2.0 + it / 10.0) }
+        try {
+            val records = open(BiddingOfferRecordActivity::class.java, "id" to a.id).biddingOfferRecordAdapter
+            assertTrue(idleUntil { records.data.size == 100 })
+            loadMoreFailingOnce(records.loadMoreModule)
+            assertTrue(idleUntil { records.data.size == 101 })
+        } finally {
+            remove(listOf(a))
+        }
+    }
+
+    @Test
+    fun winnersLoadTheNextPageAlsoAfterAFailedTry() {
+        val u = login(0)
+        val won = (1..100).map { round("101").also { synchronized(state) { it.state = 2; it.winnerId = u.id; it.dealTime = State.now() } } }
+        try {
+            val activity = open(BiddingSuccessActivity::class.java)
+            assertTrue(idleUntil { activity.adapter.data.size == 100 })
+            val deals = synchronized(state) { state.auctions.count { it.winnerId != 0L } }
+            loadMoreFailingOnce(activity.adapter.loadMoreModule)
+            assertTrue(idleUntil { activity.adapter.data.size == deals })
+        } finally {
+            remove(won)
+        }
     }
 }

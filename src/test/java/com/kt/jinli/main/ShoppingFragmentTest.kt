@@ -3,6 +3,7 @@ package com.kt.jinli.main
 import android.view.View
 import android.widget.TextView
 import backend.State
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.kt.jinli.R
 import com.blankj.utilcode.util.SPUtils
 import com.kt.jinli.TestBackend
@@ -74,6 +75,32 @@ class ShoppingFragmentTest {
             assertEquals(20, shopping.mallCatalogGoodsAdapter.data.size)
             shopping.mallCatalogGoodsAdapter.loadMoreModule.loadMoreToLoading()
             assertTrue(TestBackend.idleUntil { shopping.mallCatalogGoodsAdapter.data.size == 24 })
+        } finally {
+            synchronized(backend.state) { backend.state.goods.removeAll(added) }
+        }
+    }
+
+    @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() {
+        val added = (1..40).map { i ->
+            State.Goods().apply {
+                id = "t-retry-$i"; title = "商品$i"; image = ""; catId = "31"; position = 1
+                skus.add(State.Sku().apply { id = "t-retry-$i-1"; salePrice = 1.0; marketPrice = 2.0; stock = 5 })
+            }
+        }
+        synchronized(backend.state) { backend.state.goods.addAll(added) }
+        try {
+            val (_, shopping) = shopping()
+            val more = shopping.mallCatalogGoodsAdapter.loadMoreModule
+            val goods = synchronized(backend.state) { backend.state.goods.also { backend.state.goods = null } }
+            try {
+                more.loadMoreToLoading() // the server fails this page
+                assertTrue(TestBackend.idleUntil { more.loadMoreStatus == LoadMoreStatus.Fail })
+            } finally {
+                synchronized(backend.state) { backend.state.goods = goods }
+            }
+            more.loadMoreToLoading()
+            assertTrue(TestBackend.idleUntil { shopping.mallCatalogGoodsAdapter.data.size == 40 })
         } finally {
             synchronized(backend.state) { backend.state.goods.removeAll(added) }
         }

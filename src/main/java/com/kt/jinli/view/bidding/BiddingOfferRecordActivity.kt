@@ -36,6 +36,9 @@ class BiddingOfferRecordActivity : BaseActivity<ActivityBiddingOfferRecordBindin
         mBinding.refreshLayout.setOnRefreshListener {
             viewModel.getBiddingOfferRecord(false)
         }
+        biddingOfferRecordAdapter.loadMoreModule.setOnLoadMoreListener {
+            viewModel.getBiddingOfferRecord(true)
+        }
 
     }
 

@@ -44,6 +44,7 @@ class BiddingOfferRecordViewModel(var id:String,val callback:OnBiddingOfferRecor
                             callback.onBiddingOfferRecordDataListener((it.data as BiddingOfferRecordBean).records,isLoadMore)
                         }else{
                             if (isLoadMore){
+                                current--
                                 callback.loadMoreFail()
                             }else{
                                 callback.refreshError()
@@ -52,6 +53,7 @@ class BiddingOfferRecordViewModel(var id:String,val callback:OnBiddingOfferRecor
                  stopLoadingDialog()
              },{
                  if (isLoadMore){
+                     current--
                      callback.loadMoreFail()
                  }else{
                      callback.refreshError()

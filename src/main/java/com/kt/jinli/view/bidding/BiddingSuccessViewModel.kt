@@ -53,6 +53,7 @@ class BiddingSuccessViewModel constructor(val callback: OnBiddingSuccessDataCall
                     count.set(it.data.count.toString())
                     callback.onBiddingSuccessDataCallback(it.data.paging.records, isLoadMore)
                 } else {
+                    if (isLoadMore) current--
                     if (isLoadMore) callback.loadMoreFail()
                     else callback.refreshError()
                 }
@@ -62,6 +63,7 @@ class BiddingSuccessViewModel constructor(val callback: OnBiddingSuccessDataCall
                 stopLoadingDialog()
             }, {
                 LogUtils.e(it.message)
+                if (isLoadMore) current--
                 if (isLoadMore) callback.loadMoreFail()
                 else callback.refreshError()
                 stopLoadingDialog()

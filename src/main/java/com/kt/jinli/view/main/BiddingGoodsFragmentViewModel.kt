@@ -82,6 +82,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
                     onGoodsDataListener.onGoodsDataListener(it.data.records,isLoadMore)
                 }else{
                     if (isLoadMore){
+                        current--
                         onGoodsDataListener.loadMoreFail()
                     }else{
                         onGoodsDataListener.refreshError()
@@ -90,6 +91,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
             },{
                 LogUtils.eTag("getRecordAllGoods",it.message)
                 if (isLoadMore){
+                    current--
                     onGoodsDataListener.loadMoreFail()
                 }else{
                     onGoodsDataListener.refreshError()
@@ -131,6 +133,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
                     onGoodsDataListener.onGoodsDataListener(it.data.records,isLoadMore)
                 }else{
                     if (isLoadMore){
+                        current--
                         onGoodsDataListener.loadMoreFail()
                     }else{
                         onGoodsDataListener.refreshError()
@@ -138,6 +141,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
                 }
             },{
                 if (isLoadMore){
+                    current--
                     onGoodsDataListener.loadMoreFail()
                 }else{
                     onGoodsDataListener.refreshError()
@@ -146,10 +150,10 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
     }
 
     fun getRefreshList(json: JsonObject){
-        // This request is not bound to the lifecycle. A non-zero code is dropped silently, while a
-        // failure shows a no-network toast.
+        // A non-zero code is dropped silently, while a failure shows a no-network toast.
         ApiFactory.service.getBiddingRefreshList(json)
             .compose(RxUtils.mainSync())
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe ({
                 if (it.code==0){
                     onGoodsDataListener.onDiffDataListener(it.data)

@@ -81,6 +81,7 @@ class BiddingMyGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnM
                     onGoodsDataListener.onGoodsDataListener(it.data.records,isLoadMore)
                 }else{
                     if (isLoadMore){
+                        current--
                         onGoodsDataListener.loadMoreFail()
                     }else{
                         onGoodsDataListener.refreshError()
@@ -89,6 +90,7 @@ class BiddingMyGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnM
             },{
                 LogUtils.e(it.message)
                 if (isLoadMore){
+                    current--
                     onGoodsDataListener.loadMoreFail()
                 }else{
                     onGoodsDataListener.refreshError()
@@ -97,10 +99,10 @@ class BiddingMyGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnM
     }
 
     fun getRefreshList(json: JsonObject){
-        // This request is not bound to the lifecycle. A failure is only logged and no listener
-        // callback fires.
+        // A failure is only logged and no listener callback fires.
         ApiFactory.service.getBiddingRefreshList(json)
             .compose(RxUtils.mainSync())
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe ({
                 if (it.code==0){
                     onGoodsDataListener.onDiffDataListener(it.data)

@@ -98,12 +98,14 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) : Fragme
                     // listener decides whether to append or replace.
                     dataListener.onDataChangeListener(bean.data.records, isLoadMore,isNextLoad)
                 } else if (isLoadMore) {
+                    current -= 1
                     dataListener.loadMoreFail()
                 } else {
                     dataListener.refreshError()
                 }
             }, {
                 if (isLoadMore) {
+                    current -= 1
                     dataListener.loadMoreFail()
                 } else {
                     dataListener.refreshError()
