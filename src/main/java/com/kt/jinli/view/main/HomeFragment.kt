@@ -109,8 +109,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             if (catalogTitles.size > 0) {
                 // A refresh asks the visible tab's goods list, by its catalog id, to reload. The
                 // spinner only stops when EventHomeGoodsLoad arrives in refreshFinish. With no
-                // titles yet, nothing is posted.
+                // titles yet, nothing is posted and the spinner stops at once.
                 EventBus.getDefault().post(EventHomeGoodsNotify(catalogTitles[mBinding?.viewpager?.currentItem!!].id))
+            } else {
+                mBinding?.refreshLayout?.finishRefresh()
             }
         }
     }
@@ -158,6 +160,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             }
         }
         indicator?.navigator = commonNavigator
+        mBinding?.viewpager?.clearOnPageChangeListeners()
         ViewPagerHelper.bind(indicator, mBinding?.viewpager)
         // Marks the first title as selected, because the pager starts at item 0.
         indicator?.navigator?.onPageSelected(0)
@@ -181,31 +184,35 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
 
     private fun dataChange(data: HomeMainBean) {
         if (!CollectionUtils.isEmpty(data.goodMallChosens)) {
-            // Only the first two entries are shown, as left and right. The emptiness check does
-            // not guard a list with a single entry.
+            // Only the first two entries are shown, as left and right. A list with a single entry
+            // fills only the left.
             val leftData = data.goodMallChosens[0] as MallGoodsListBean
-            val rightData = data.goodMallChosens[1] as MallGoodsListBean
+            val rightData = data.goodMallChosens.getOrNull(1)
             setImageUrl(mBinding?.sift1Iv!!, leftData.image)
             mBinding?.sift1PriceTv?.text = passToDouble(leftData.salePrice)
             mBinding?.sift1OriPriceTv?.text = leftData.marketPrice1
-            setImageUrl(mBinding?.sift2Iv!!, rightData.image)
-            mBinding?.sift2PriceTv?.text = passToDouble(rightData.salePrice)
-            mBinding?.sift2OriPriceTv?.text = rightData.marketPrice1
+            if (rightData != null) {
+                setImageUrl(mBinding?.sift2Iv!!, rightData.image)
+                mBinding?.sift2PriceTv?.text = passToDouble(rightData.salePrice)
+                mBinding?.sift2OriPriceTv?.text = rightData.marketPrice1
+            }
         }
         if (!CollectionUtils.isEmpty(data.cardDiscounts)) {
             // Same left/right layout as the chosen goods. The label shows the VIP discount as
             // "抵…元".
             val leftData = data.cardDiscounts[0] as MallGoodsListBean
-            val rightData = data.cardDiscounts[1] as MallGoodsListBean
+            val rightData = data.cardDiscounts.getOrNull(1)
             setImageUrl(mBinding?.discount1Iv!!, leftData.image)
             mBinding?.discount1PriceTv?.text = passToDouble(leftData.salePrice)
             mBinding?.discount1OriPriceTv?.text = leftData.marketPrice1
             mBinding?.discountLabel1Stv?.text = "抵" + subZeroAndDot(passToDouble(leftData.vipDiscount)) + "元"
 
-            setImageUrl(mBinding?.discount2Iv!!, rightData.image)
-            mBinding?.discount2PriceTv?.text = passToDouble(rightData.salePrice)
-            mBinding?.discount2OriPriceTv?.text = rightData.marketPrice1
-            mBinding?.discountLabel2Stv?.text = "抵" + subZeroAndDot(passToDouble(rightData.vipDiscount)) + "元"
+            if (rightData != null) {
+                setImageUrl(mBinding?.discount2Iv!!, rightData.image)
+                mBinding?.discount2PriceTv?.text = passToDouble(rightData.salePrice)
+                mBinding?.discount2OriPriceTv?.text = rightData.marketPrice1
+                mBinding?.discountLabel2Stv?.text = "抵" + subZeroAndDot(passToDouble(rightData.vipDiscount)) + "元"
+            }
         }
         // The capsule is shown only when there is a center banner and isAppHidden() is false.
         // Otherwise the whole block is GONE.
