@@ -140,7 +140,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         //添加自定义属性
         SecVerify.setUiSettings(CustomizeUtils.customizeUi())
         // The SDK does not close the authorization page by itself. It is closed through
-        // finishOAuthPage() in onComplete and in the custom view clicks.
+        // finishOAuthPage() in onComplete, onOtherLogin and the custom view clicks.
         SecVerify.autoFinishOAuthPage(false)
         // Support is checked again here because open() also runs later than setUpView, from the
         // pre-verify callback.
@@ -188,8 +188,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
      * 一键登录
      */
     private fun verify() {
-        // This dialog is dismissed in onCancel, onComplete and onFailure, and by custom view
-        // clicks.
+        // This dialog is dismissed in onOtherLogin, onCancel, onComplete and onFailure, and by
+        // custom view clicks.
         CommonProgressDialog.showProgressDialog(this)
         //设置点击各个页面事件监听
         SecVerify.OtherOAuthPageCallBack { callback ->
@@ -269,6 +269,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             callback.onOtherLogin {
                 MobclickAgent.onEvent(this, "login_msgcode")
                 MyLog.e("LoginActivity", "onOtherLogin")
+                CommonProgressDialog.dismissProgressDialog()
+                SecVerify.finishOAuthPage()
             }
             callback.onCancel {
                 MyLog.e("LoginActivity", "onCancel")
