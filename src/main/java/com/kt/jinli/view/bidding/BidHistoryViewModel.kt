@@ -21,9 +21,15 @@ class BidHistoryViewModel :ActivityViewModel(),OnBidHistoryItemClickListener{
         getHistoryList()
 
     }
+
+    override fun reload() {
+        super.reload()
+        getHistoryList()
+    }
     /**
      * Results are appended to historyItems and the list is never cleared here, so each call adds
-     * rows again. Only code 0 adds anything; other codes and errors leave the list as it was.
+     * rows again. Only code 0 adds anything; other codes and errors leave the list as it was, and
+     * an error shows the error page.
      */
     fun getHistoryList(){
         ApiFactory.service.getHistoryList()
@@ -35,7 +41,7 @@ class BidHistoryViewModel :ActivityViewModel(),OnBidHistoryItemClickListener{
                     historyItems.addAll(it.data)
                 }
             },{
-
+                showErrorPage()
             })
     }
 
