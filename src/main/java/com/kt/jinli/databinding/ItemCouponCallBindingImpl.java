@@ -211,8 +211,8 @@ public class ItemCouponCallBindingImpl extends ItemCouponCallBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-                // read itemId == selectId
-                boolean itemIdSelectIdBoolean = (itemId) == (selectId);
+                // read itemId.equals(selectId)
+                boolean itemIdSelectIdBoolean = java.util.Objects.equals(itemId, selectId);
             if((dirtyFlags & 0xbL) != 0) {
                 if(itemIdSelectIdBoolean) {
                         dirtyFlags |= 0x800L;
@@ -222,7 +222,7 @@ public class ItemCouponCallBindingImpl extends ItemCouponCallBinding  {
                 }
             }
 
-                // read itemId == selectId ? @drawable/ic_coupon_call_select : @drawable/ic_coupon_call_unselect
+                // read itemId.equals(selectId) ? @drawable/ic_coupon_call_select : @drawable/ic_coupon_call_unselect
                 mboundView8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), itemIdSelectIdBoolean ? R.drawable.ic_coupon_call_select : R.drawable.ic_coupon_call_unselect);
         }
         // safeUnbox turns a null money into 0, and a null item leaves fullPrice at 0. With money
