@@ -56,7 +56,7 @@ class SelectPriceDialog(
     private fun isValid(): Boolean {
         return etStart.text.toString() != ""
                 && etEnd.text.toString() != ""
-                && etStart.text.toString().toInt() <= etEnd.text.toString().toInt()
+                && etStart.text.toString().toDouble() <= etEnd.text.toString().toDouble()
     }
 
 

@@ -80,6 +80,21 @@ class DingCoinTest {
     }
 
     @Test
+    fun aPriceBoundBeyondTheIntRangeStillFiltersTheShop() {
+        PointsKit.login(backend) { shoppingPoints = 300 }
+        val a = Robolectric.buildActivity(DingCoinShopActivity::class.java).setup().get()
+        val rv = a.mBinding.recyclerView
+        assertTrue(idleUntil { titles(rv).size == 5 })
+        a.mBinding.iv3.performClick()
+        val dialog = PointsKit.popup(a, SelectPriceDialog::class.java)!!
+        dialog.findViewById<EditText>(R.id.et_start).setText("40")
+        dialog.findViewById<EditText>(R.id.et_end).setText("99999999999")
+        dialog.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        assertTrue(idleUntil { titles(rv).size == 4 })
+        assertFalse("赣南脐橙 5斤装" in titles(rv))
+    }
+
+    @Test
     fun goodsDearerThanTheBalanceShowTheLackDialog() {
         PointsKit.login(backend) { shoppingPoints = 50 }
         val a = Robolectric.buildActivity(DingCoinShopActivity::class.java).setup().get()
