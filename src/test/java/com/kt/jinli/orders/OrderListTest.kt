@@ -1,6 +1,7 @@
 package com.kt.jinli.orders
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import com.kt.jinli.R
 import com.kt.jinli.TestBackend
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest {
@@ -39,6 +42,22 @@ class OrderListTest {
         OrdersKit.all(a.mBinding.indicator, TextView::class.java).single { it.text == "全部" }.performClick()
         assertTrue(idleUntil { a.mBinding.vp.currentItem == 0 && ids(a, 0).size == 2 })
         assertEquals(listOf(done.id, unpaid.id), ids(a, 0))
+    }
+
+    @Test
+    fun anUnpaidOrderBoundAgainCountsOnFromTheTimeLeft() {
+        val u = OrdersKit.login(backend)
+        OrdersKit.order(backend, u, 0)
+        val a = open { putExtra("startPosition", 1) }
+        val rv = (a.fragments[1] as OrderListFragment).mBinding!!.orderRv
+        val countdown = { rv.getChildAt(0)?.findViewById<TextView>(R.id.count_down_ccv) }
+        val left = { countdown()!!.text.split(":").map { it.toInt() }.let { it[0] * 3600 + it[1] * 60 + it[2] } }
+        assertTrue(idleUntil { countdown() != null && left() > 29 * 60 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertTrue(left() <= 28 * 60)
+        rv.adapter!!.notifyDataSetChanged()
+        assertTrue(idleUntil { !rv.isLayoutRequested })
+        assertTrue(left() <= 28 * 60)
     }
 
     @Test
