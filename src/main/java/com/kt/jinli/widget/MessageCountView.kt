@@ -63,7 +63,7 @@ class MessageCountView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun setClick(click: () -> Unit) {
-        if (isRunning) {
+        if (!isRunning) {
             click()
         }
     }
