@@ -101,6 +101,8 @@ class CouponAdapter :
         if (item.state == 2 || item.state == 10) {
             holder.setTextColor(R.id.content_tv, Color.parseColor("#B4B4B4"))
             holder.setTextColor(R.id.use_stv, Color.parseColor("#B4B4B4"))
+        } else {
+            holder.setTextColor(R.id.content_tv, Color.BLACK)
         }
     }
 }

@@ -38,7 +38,7 @@ class BiddingPriceDialog(context: Context, val callback: (minPrice: String, maxP
                 ToastUtils.showShort("请输入最高价")
                 return@setOnClickListener
             }
-            if ((minPrice == "0") || (maxPrice == "0")){
+            if (((minPrice.toDoubleOrNull() ?: 0.0) == 0.0) || ((maxPrice.toDoubleOrNull() ?: 0.0) == 0.0)){
                 ToastUtils.showShort("出价需要大于0")
                 return@setOnClickListener
             }

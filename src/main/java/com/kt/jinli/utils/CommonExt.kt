@@ -37,6 +37,7 @@ import java.text.NumberFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 /*
  * 通用扩展方法，
@@ -205,10 +206,10 @@ fun isAppHidden(): Boolean {
 }
 
 fun getEndTimeOfDay(now: Long, timeZone: String): Long {
-    val calendar = Calendar.getInstance()
+    val calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone.ifEmpty { TimeZone.getDefault().id }))
     calendar.setTimeInMillis(now)
-    // Setting hour 24 rolls over to midnight at the start of the next day, in the device's default
-    // time zone.
+    // Setting hour 24 rolls over to midnight at the start of the next day, in timeZone (the
+    // device's default time zone when it is empty).
     calendar.set(Calendar.HOUR_OF_DAY, 24)
     calendar.set(Calendar.SECOND, 0)
     calendar.set(Calendar.MINUTE, 0)
@@ -359,7 +360,7 @@ fun getCountdown1(millisecond: Long): String {
         // Rounds up to the next whole second, so 1500 ms shows "00:02". An exact 1000 ms also
         // gains a full second and shows "00:02".
         calendar.setTimeInMillis(millisecond + (1000 - (millisecond % 1000)))
-        return SimpleDateFormat("mm:ss").format(calendar.getTime())
+        return SimpleDateFormat("mm:ss").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(calendar.getTime())
     } catch (e: ParseException) {
         e.printStackTrace()
     }
