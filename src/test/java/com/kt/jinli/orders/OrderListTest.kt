@@ -7,6 +7,7 @@ import com.kt.jinli.R
 import com.kt.jinli.TestBackend
 import com.kt.jinli.TestBackend.idleUntil
 import com.kt.jinli.dialog.WelfareReasonDialog
+import com.kt.jinli.points.PointsKit
 import com.kt.jinli.view.order.MyWelfareFragment
 import com.kt.jinli.view.order.OrderActivity
 import com.kt.jinli.view.order.OrderListFragment
@@ -58,6 +59,14 @@ class OrderListTest {
         rv.adapter!!.notifyDataSetChanged()
         assertTrue(idleUntil { !rv.isLayoutRequested })
         assertTrue(left() <= 28 * 60)
+    }
+
+    @Test
+    fun aFailedLoadMoreIsAskedForAgain() {
+        val u = OrdersKit.login(backend)
+        repeat(25) { OrdersKit.order(backend, u, 0) }
+        val all = open {}.fragments[0] as OrderListFragment
+        PointsKit.failAndRetry(backend, u, all.mBinding!!.refreshLayout, all.orderListGoodsAdapter, 25)
     }
 
     @Test

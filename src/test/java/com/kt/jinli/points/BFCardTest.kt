@@ -65,6 +65,14 @@ class BFCardTest {
     }
 
     @Test
+    fun aFailedRefreshEndsAndAFailedPageIsAskedForAgain() {
+        val u = PointsKit.login(backend)
+        (1..25).forEach { PointsKit.log(backend, u, 2, it.toDouble(), "充值$it") }
+        val income = Robolectric.buildActivity(BFCardActivity::class.java).setup().get().fragments[0]
+        PointsKit.failAndRetry(backend, u, income.mBinding!!.refreshLayout, income.mAdapter, 25)
+    }
+
+    @Test
     fun tierIsPreselectedByFullPriceOrNeedPointsAndGetsTheBestCoupon() {
         PointsKit.login(backend) { coupon() }
         val byPrice = topUp { it.putExtra("fullPrice", 150.0) }

@@ -47,6 +47,14 @@ class DingCoinTest {
     }
 
     @Test
+    fun aFailedRefreshEndsAndAFailedPageIsAskedForAgain() {
+        val u = PointsKit.login(backend)
+        (1..25).forEach { PointsKit.log(backend, u, 3, it.toDouble(), "活动奖励$it") }
+        val income = Robolectric.buildActivity(DingCoinActivity::class.java).setup().get().fragments[0]
+        PointsKit.failAndRetry(backend, u, income.mBinding!!.refreshLayout, income.mAdapter, 25)
+    }
+
+    @Test
     fun accountShowsNoPointsExpiryAndItsExplainPageTheDingCoinText() {
         PointsKit.login(backend) { shoppingPoints = 120; pointsRecord = State.PointsRecord().also { it.num = 80; it.endTime = "2099-01-05 23:59:59" } }
         val a = Robolectric.buildActivity(DingCoinActivity::class.java).setup().get()

@@ -40,6 +40,14 @@ class PointTest {
     }
 
     @Test
+    fun aFailedRefreshEndsAndAFailedPageIsAskedForAgain() {
+        val u = PointsKit.login(backend)
+        (1..25).forEach { PointsKit.log(backend, u, 1, it.toDouble(), "签到奖励$it") }
+        val income = Robolectric.buildActivity(PointActivity::class.java).setup().get().fragments[0]
+        PointsKit.failAndRetry(backend, u, income.mBinding!!.refreshLayout, income.mAdapter, 25)
+    }
+
+    @Test
     fun topUpOpensForAResultThatShowsTheActivityDialogs() {
         PointsKit.login(backend)
         val a = Robolectric.buildActivity(PointActivity::class.java).setup().get()

@@ -8,7 +8,16 @@ import android.widget.TextView
 import backend.BackendServer
 import backend.State
 import com.kt.jinli.TestBackend
+import com.kt.jinli.TestBackend.idleUntil
+import com.kt.jinli.http.ApiFactory
+import com.kt.jinli.main.drag
 import com.blankj.utilcode.util.SPUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -34,6 +43,32 @@ object PointsKit {
         backend.state.pointsLogs.add(State.PointsLog().also {
             it.id = backend.state.nextId(); it.userId = u.id; it.pointsType = type; it.num = num; it.title = title; it.createTime = State.now()
         })
+    }
+
+    /**
+     * Stops the backend stand-in: a pull on [layout] ends and a load-more of [adapter] (showing a first page of 20)
+     * fails. Then starts a fresh one on the same port that knows [u], their logins, points log and orders again
+     * (and goes on with the old ids): the failed footer's retry brings the rest of the [total] rows.
+     */
+    fun failAndRetry(backend: BackendServer, u: State.User, layout: SmartRefreshLayout, adapter: BaseQuickAdapter<*, *>, total: Int) {
+        assertTrue(idleUntil { adapter.data.size == 20 })
+        backend.stop()
+        // the app's client would otherwise go on trying the connections the stopped server closed
+        (ApiFactory::class.java.getDeclaredField("tmdbClient").apply { isAccessible = true }.get(null) as OkHttpClient).connectionPool.evictAll()
+        layout.drag(600f) // pull to refresh
+        assertTrue(idleUntil { layout.state == RefreshState.None })
+        adapter.loadMoreModule.loadMoreToLoading()
+        assertTrue(idleUntil { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail })
+        val (old, now) = backend.state to TestBackend.start().state
+        synchronized(now) {
+            now.seq = old.seq
+            now.users.add(u)
+            now.tokens.putAll(old.tokens.filterValues { it == u.id })
+            now.pointsLogs.addAll(old.pointsLogs.filter { it.userId == u.id })
+            now.orders.addAll(old.orders.filter { it.userId == u.id })
+        }
+        adapter.loadMoreModule.loadMoreToLoading()
+        assertTrue(idleUntil { adapter.data.size == total })
     }
 
     fun intent(cls: Class<out Activity>): Intent = Intent(RuntimeEnvironment.getApplication(), cls)

@@ -88,6 +88,7 @@ class BFCardFragment : BaseFragment<FragmentBfCardBinding, BFCardFragmentViewMod
     }
 
     override fun refreshError() {
+        mBinding?.refreshLayout?.finishRefresh(false)
         mAdapter.setEmptyView(EmptyUtils.getErrorView(context))
     }
 

@@ -23,7 +23,8 @@ class BFCardFragmentViewModel(val type: Int, val callback: OnBFCardPagingDataCal
     fun getBFCardPaging(isLoadMore: Boolean) {
         val params = JsonObject()
         if (isLoadMore) {
-            // Load more advances one page before the request, and refresh restarts at page 1.
+            // Load more advances one page before the request (a failure steps it back), and
+            // refresh restarts at page 1.
             current++
         } else {
             current = 1
@@ -44,6 +45,7 @@ class BFCardFragmentViewModel(val type: Int, val callback: OnBFCardPagingDataCal
                     // A load-more failure only marks the footer as failed and keeps the loaded
                     // rows, while a refresh failure shows the error view.
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -51,6 +53,7 @@ class BFCardFragmentViewModel(val type: Int, val callback: OnBFCardPagingDataCal
                 }
             }, {
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 }else {
                     callback.refreshError()

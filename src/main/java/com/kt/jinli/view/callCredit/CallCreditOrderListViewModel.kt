@@ -44,7 +44,7 @@ class CallCreditOrderListViewModel(
 
     /**
      * Pages start at 1. A refresh resets current to 1, and a load-more advances it before the
-     * request is built, so the first load-more asks for page 2.
+     * request is built, so the first load-more asks for page 2; a failed load-more steps it back.
      */
     fun getOrderList(state: Int, isLoadMore: Boolean) {
         if (isLoadMore) {
@@ -71,6 +71,7 @@ class CallCreditOrderListViewModel(
                     callback.onOrderListCallback(it.data.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -78,6 +79,7 @@ class CallCreditOrderListViewModel(
                 }
             }, {
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()

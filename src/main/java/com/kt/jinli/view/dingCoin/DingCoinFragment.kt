@@ -128,6 +128,7 @@ class DingCoinFragment :
     }
 
     override fun refreshError() {
+        mBinding?.refreshLayout?.finishRefresh(false)
         mAdapter.setEmptyView(EmptyUtils.getErrorView(context))
     }
 

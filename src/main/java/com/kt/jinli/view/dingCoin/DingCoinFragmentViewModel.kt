@@ -25,7 +25,8 @@ class DingCoinFragmentViewModel(
     fun getBFCardPaging(isLoadMore: Boolean) {
         val jsonObject = JsonObject()
 
-        // A refresh resets current to page 1, while load-more advances it before the request.
+        // A refresh resets current to page 1, while load-more advances it before the request
+        // and steps it back when the request fails.
         if (isLoadMore) {
             current++
         } else {
@@ -51,6 +52,7 @@ class DingCoinFragmentViewModel(
                     // A non-zero code and a request error are handled alike: load-more reports
                     // loadMoreFail and refresh reports refreshError.
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -58,6 +60,7 @@ class DingCoinFragmentViewModel(
                 }
             }, {
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()

@@ -59,7 +59,7 @@ class DingCoinShopViewModel : ActivityViewModel() {
 
     /**
      * A non-load-more request resets paging to page 1. Each load-more request advances one page of
-     * 20 items.
+     * 20 items, and steps back when it fails.
      */
     fun getBFCardShopList(isLoadMore: Boolean) {
         if (isLoadMore)
@@ -87,10 +87,13 @@ class DingCoinShopViewModel : ActivityViewModel() {
                     callback.refreshData(it.data.records, isLoadMore)
                     showNormalPage()
                 } else {
+                    if (isLoadMore) current -= 1
                     showErrorPage()
                 }
                 stopLoadingDialog()
             }, {
+                if (isLoadMore) current -= 1
+                stopLoadingDialog()
                 showErrorPage()
             })
     }

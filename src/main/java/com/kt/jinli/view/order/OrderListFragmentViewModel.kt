@@ -17,7 +17,7 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
     val size: Int = 20
     /**
      * 1-based page number. It is reset to 1 on refresh and raised by one before every load-more
-     * request.
+     * request, and lowered again when that request fails.
      */
     var current: Int = 1
 
@@ -86,6 +86,7 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
                     callback.onOrderListCallback(it.data.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
+                        this@OrderListFragmentViewModel.current -= 1
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -94,6 +95,7 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
             }, {
                 LogUtils.e(it.message)
                 if (isLoadMore) {
+                    this@OrderListFragmentViewModel.current -= 1
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()

@@ -119,6 +119,7 @@ class PointFragment : BaseFragment<FragmentPointBinding, PointFragmentViewModel>
 
 
     override fun refreshError() {
+        mBinding?.refreshLayout?.finishRefresh(false)
         mAdapter.setEmptyView(EmptyUtils.getErrorView(context))
     }
 

@@ -30,7 +30,8 @@ class PointFragmentViewModel(val type: Int, val callback: OnPointsLogDataCallbac
     fun getPointsLog(isLoadMore: Boolean) {
         val json = JsonObject()
         if (isLoadMore) {
-            // Load-more asks for the next page, while a refresh always restarts from page 1.
+            // Load-more asks for the next page (a failure steps back), while a refresh always
+            // restarts from page 1.
             current++
         } else {
             current = 1
@@ -53,6 +54,7 @@ class PointFragmentViewModel(val type: Int, val callback: OnPointsLogDataCallbac
                         callback.onPointsLogDataCallback(it.data!!.records, isLoadMore)
                     } else {
                         if (isLoadMore) {
+                            current--
                             callback.loadMoreFail()
                         } else {
                             callback.refreshError()
@@ -60,6 +62,7 @@ class PointFragmentViewModel(val type: Int, val callback: OnPointsLogDataCallbac
                     }
                 }) {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
