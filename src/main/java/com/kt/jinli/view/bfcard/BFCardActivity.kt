@@ -104,8 +104,8 @@ class BFCardActivity : BaseActivity<ActivityBfCardBinding, BFCardViewModel>() {
     }
 
     /**
-     * Called by the income fragment when its first page has records, because that tab is shown
-     * before any page change fires.
+     * Called by the shown fragment after each refresh, because the first tab is shown before any
+     * page change fires.
      */
     fun showShadow(isShow: Boolean) {
         mBinding.cv.cardElevation = if (isShow) 2f else 0f

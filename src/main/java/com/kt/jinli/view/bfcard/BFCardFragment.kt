@@ -73,10 +73,10 @@ class BFCardFragment : BaseFragment<FragmentBfCardBinding, BFCardFragmentViewMod
                 mAdapter.setList(list)
                 isShowShadow = true
             }
-            // This only ever turns the shadow on, and only from the income tab; the expense tab's
-            // shadow is applied when that tab is selected.
-            if (type == 0 && !CollectionUtils.isEmpty(list)) {
-                (activity as BFCardActivity).showShadow(true)
+            // Only the tab the pager shows (its menu-visible one) sets the shadow, on or off; the
+            // other tab's shadow is applied when that tab is selected.
+            if (isMenuVisible) {
+                (activity as BFCardActivity).showShadow(isShowShadow)
             }
 
             if (list.size < viewModel?.size!!) {

@@ -126,8 +126,8 @@ class DingCoinActivity : BaseActivity<ActivityDingCoinBinding, DingCoinViewModel
     }
 
     /**
-     * Called by the income page after a refresh that returned records. ViewPager does not call
-     * onPageSelected for the page shown first, so the shadow for page 0 is set here.
+     * Called by the shown page after each refresh. ViewPager does not call onPageSelected for the
+     * page shown first, so the shadow for page 0 is set here.
      */
     fun showShadow(isShow: Boolean){
         mBinding.cv.cardElevation = if (isShow) 2f else 0f

@@ -113,10 +113,10 @@ class DingCoinFragment :
                 isShowShadow = true
             }
 
-            // Only the income page pushes the shadow straight to the activity, because it is the
-            // page shown first.
-            if (type == 0 && !CollectionUtils.isEmpty(list)){
-                (activity as DingCoinActivity).showShadow(true)
+            // Only the page the pager shows (its menu-visible one) pushes its shadow, on or off,
+            // straight to the activity; the other page's is applied when it is selected.
+            if (isMenuVisible){
+                (activity as DingCoinActivity).showShadow(isShowShadow)
             }
 
             if (list.size < viewModel!!.size) {

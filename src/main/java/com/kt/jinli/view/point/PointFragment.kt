@@ -103,10 +103,10 @@ class PointFragment : BaseFragment<FragmentPointBinding, PointFragmentViewModel>
                 isShowShadow = true
             }
 
-            // Income is page 0, and onPageSelected does not fire for the page shown first, so this
-            // tab sets the shadow itself.
-            if (type == 0 && !CollectionUtils.isEmpty(list)) {
-                (activity as PointActivity).showShadow(true)
+            // onPageSelected does not fire for the page shown first, so the page the pager shows
+            // (its menu-visible one) sets the shadow itself, on or off.
+            if (isMenuVisible) {
+                (activity as PointActivity).showShadow(isShowShadow)
             }
 
             if (list.size < viewModel?.size!!) {
