@@ -120,9 +120,11 @@ class VipCenterViewModel : ActivityViewModel(),
                     couponNum.set(it.data.shippingNum.toString())
                     couponNumTitle.set("赠运费券${it.data.shippingNum}张/月")
                     couponText.set("年卡VIP会员每月${it.data.shippingNum}张免运费券，每个订单限用一张，当月有效。")
+                } else {
+                    showErrorPage()
                 }
             }, {
-
+                showErrorPage()
             })
     }
 

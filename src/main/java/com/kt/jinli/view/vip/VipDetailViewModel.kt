@@ -118,7 +118,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
                     setSectionData(it.data)
                 }
             }, {
-
+                showErrorPage()
             })
     }
 

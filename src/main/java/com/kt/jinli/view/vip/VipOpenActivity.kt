@@ -86,7 +86,7 @@ class VipOpenActivity : BaseActivity<ActivityVipOpenBinding,VipOpenViewModel>() 
                     }
                 }
             }, {
-
+                showErrorPage()
             })
     }
 }

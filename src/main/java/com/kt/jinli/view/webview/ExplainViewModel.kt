@@ -44,18 +44,19 @@ class ExplainViewModel : ActivityViewModel(){
             //获取assets资源管理器
             val assetManager = context.assets
             //通过管理器打开文件并读取
-            val bf = BufferedReader(InputStreamReader(
-                    assetManager.open(fileName)))
-            var line: String?
-            while (true) {
-                line = bf.readLine()
-                if (line == null) {
-                    break
+            BufferedReader(InputStreamReader(
+                    assetManager.open(fileName))).use { bf ->
+                var line: String?
+                while (true) {
+                    line = bf.readLine()
+                    if (line == null) {
+                        break
+                    }
+                    stringBuilder.append(line)
+                    // readLine drops line terminators, so "\n" is re-added. "a\r\nb" becomes "a\nb\n",
+                    // always with a trailing newline.
+                    stringBuilder.append("\n")
                 }
-                stringBuilder.append(line)
-                // readLine drops line terminators, so "\n" is re-added. "a\r\nb" becomes "a\nb\n",
-                // always with a trailing newline.
-                stringBuilder.append("\n")
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -26,12 +26,11 @@ class WebViewModel : ActivityViewModel() {
             .bindToLifecycle(context)
             .subscribe(
                 {
-                    // A non-zero code or an error leaves content unchanged, and the empty error
-                    // handler drops failures silently.
+                    // A non-zero code leaves content unchanged, and an error shows the error page.
                     if (it.code == 0) {
                         content.value = it.data.content
                     }
-                }, {})
+                }, { showErrorPage() })
     }
 
 }

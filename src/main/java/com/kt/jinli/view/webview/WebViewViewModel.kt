@@ -31,11 +31,12 @@ class WebViewViewModel : ActivityViewModel() {
             .bindToLifecycle(context)
             .subscribe(
                 {
-                    // Other codes and errors post nothing, so the page keeps what it shows.
+                    // Other codes post nothing, so the page keeps what it shows; errors show the
+                    // error page.
                     if (it.code == 0) {
                         content.value = it.data.content
                     }
-                }, {})
+                }, { showErrorPage() })
     }
 
     /**
