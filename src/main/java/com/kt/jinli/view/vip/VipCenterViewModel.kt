@@ -56,6 +56,12 @@ class VipCenterViewModel : ActivityViewModel(),
         getOneMoneyGoods()
     }
 
+    override fun reload() {
+        super.reload()
+        showLoadingDialog()
+        getUserInfo()
+    }
+
     /**
      * 获取用户信息
      */
