@@ -53,6 +53,11 @@ class DingCoinShopViewModel : ActivityViewModel() {
             }
     }
 
+    override fun reload() {
+        super.reload()
+        getBFCardShopList(false)
+    }
+
     fun setBFCardShopCallback(callback: OnBFCardShopCallback) {
         this.callback = callback
     }
