@@ -127,26 +127,24 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun aSingleChosenGoodsFillsTheLeftCard() {
-        val chosen = synchronized(backend.state) { backend.state.chosenGoods.also { backend.state.chosenGoods = mutableListOf("101") } }
+    fun aSingleChosenGoodsOrCardDiscountFillsTheLeftCard() {
+        val (chosen, card) = synchronized(backend.state) {
+            (backend.state.chosenGoods to backend.state.cardDiscountGoods).also {
+                backend.state.chosenGoods = mutableListOf("101")
+                backend.state.cardDiscountGoods = mutableListOf("103")
+            }
+        }
         try {
             val b = home().mBinding
             assertEquals("1999.00", b.sift1PriceTv.text.toString())
             assertEquals("", b.sift2PriceTv.text.toString())
-        } finally {
-            synchronized(backend.state) { backend.state.chosenGoods = chosen }
-        }
-    }
-
-    @Test
-    fun aSingleCardDiscountFillsTheLeftCard() {
-        val card = synchronized(backend.state) { backend.state.cardDiscountGoods.also { backend.state.cardDiscountGoods = mutableListOf("103") } }
-        try {
-            val b = home().mBinding
             assertEquals("抵40元", b.discountLabel1Stv.text.toString())
             assertEquals("", b.discountLabel2Stv.text.toString())
         } finally {
-            synchronized(backend.state) { backend.state.cardDiscountGoods = card }
+            synchronized(backend.state) {
+                backend.state.chosenGoods = chosen
+                backend.state.cardDiscountGoods = card
+            }
         }
     }
 }
