@@ -61,9 +61,9 @@ class ShoppingFragmentTest {
         assertTrue(TestBackend.idleUntil { shopping.goodsIds() == listOf("103", "110") })
     }
 
-    @Test
-    fun loadMoreAppendsTheNextPage() {
-        val added = (1..20).map { i ->
+    /** Runs [block] with [n] more goods of the first tab's catalogue (catId 31) on the backend stand-in. */
+    private fun withMoreGoods(n: Int, block: () -> Unit) {
+        val added = (1..n).map { i ->
             State.Goods().apply {
                 id = "t-shop-$i"; title = "商品$i"; image = ""; catId = "31"; position = 1
                 skus.add(State.Sku().apply { id = "t-shop-$i-1"; salePrice = 1.0; marketPrice = 2.0; stock = 5 })
@@ -71,38 +71,32 @@ class ShoppingFragmentTest {
         }
         synchronized(backend.state) { backend.state.goods.addAll(added) }
         try {
-            val (_, shopping) = shopping()
-            assertEquals(20, shopping.mallCatalogGoodsAdapter.data.size)
-            shopping.mallCatalogGoodsAdapter.loadMoreModule.loadMoreToLoading()
-            assertTrue(TestBackend.idleUntil { shopping.mallCatalogGoodsAdapter.data.size == 24 })
+            block()
         } finally {
             synchronized(backend.state) { backend.state.goods.removeAll(added) }
         }
     }
 
     @Test
-    fun aFailedLoadMoreAsksForTheSamePageAgain() {
-        val added = (1..40).map { i ->
-            State.Goods().apply {
-                id = "t-retry-$i"; title = "商品$i"; image = ""; catId = "31"; position = 1
-                skus.add(State.Sku().apply { id = "t-retry-$i-1"; salePrice = 1.0; marketPrice = 2.0; stock = 5 })
-            }
-        }
-        synchronized(backend.state) { backend.state.goods.addAll(added) }
+    fun loadMoreAppendsTheNextPage() = withMoreGoods(20) {
+        val (_, shopping) = shopping()
+        assertEquals(20, shopping.mallCatalogGoodsAdapter.data.size)
+        shopping.mallCatalogGoodsAdapter.loadMoreModule.loadMoreToLoading()
+        assertTrue(TestBackend.idleUntil { shopping.mallCatalogGoodsAdapter.data.size == 24 })
+    }
+
+    @Test
+    fun aFailedLoadMoreAsksForTheSamePageAgain() = withMoreGoods(40) {
+        val (_, shopping) = shopping()
+        val more = shopping.mallCatalogGoodsAdapter.loadMoreModule
+        val goods = synchronized(backend.state) { backend.state.goods.also { backend.state.goods = null } }
         try {
-            val (_, shopping) = shopping()
-            val more = shopping.mallCatalogGoodsAdapter.loadMoreModule
-            val goods = synchronized(backend.state) { backend.state.goods.also { backend.state.goods = null } }
-            try {
-                more.loadMoreToLoading() // the server fails this page
-                assertTrue(TestBackend.idleUntil { more.loadMoreStatus == LoadMoreStatus.Fail })
-            } finally {
-                synchronized(backend.state) { backend.state.goods = goods }
-            }
-            more.loadMoreToLoading()
-            assertTrue(TestBackend.idleUntil { shopping.mallCatalogGoodsAdapter.data.size == 40 })
+            more.loadMoreToLoading() // the server fails this page
+            assertTrue(TestBackend.idleUntil { more.loadMoreStatus == LoadMoreStatus.Fail })
         } finally {
-            synchronized(backend.state) { backend.state.goods.removeAll(added) }
+            synchronized(backend.state) { backend.state.goods = goods }
         }
+        more.loadMoreToLoading()
+        assertTrue(TestBackend.idleUntil { shopping.mallCatalogGoodsAdapter.data.size == 40 })
     }
 }

@@ -67,6 +67,15 @@ class DingCoinTest {
         assertTrue(idleUntil { shadowOf(page.mBinding.webview).lastLoadDataWithBaseURL?.data?.contains("叮币即兑换券") == true })
     }
 
+    /** Opens the shop's price filter and confirms the range [start]..[end]. */
+    private fun filterByPrice(a: DingCoinShopActivity, start: String, end: String) {
+        a.mBinding.iv3.performClick()
+        val dialog = PointsKit.popup(a, SelectPriceDialog::class.java)!!
+        dialog.findViewById<EditText>(R.id.et_start).setText(start)
+        dialog.findViewById<EditText>(R.id.et_end).setText(end)
+        dialog.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+    }
+
     @Test
     fun shopSortsBySalesAndFiltersByPrice() {
         PointsKit.login(backend) { shoppingPoints = 300 }
@@ -78,11 +87,7 @@ class DingCoinTest {
         assertTrue(idleUntil { titles(rv).first() == "原木抽纸 24包" })
         assertEquals("麦饭石不粘炒锅 32cm", titles(rv).last())
 
-        a.mBinding.iv3.performClick()
-        val dialog = PointsKit.popup(a, SelectPriceDialog::class.java)!!
-        dialog.findViewById<EditText>(R.id.et_start).setText("40")
-        dialog.findViewById<EditText>(R.id.et_end).setText("90")
-        dialog.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        filterByPrice(a, "40", "90")
         assertTrue(idleUntil { titles(rv).size == 3 })
         assertEquals(listOf("原木抽纸 24包", "每日坚果 30包", "丝绒哑光口红"), titles(rv))
     }
@@ -93,11 +98,7 @@ class DingCoinTest {
         val a = Robolectric.buildActivity(DingCoinShopActivity::class.java).setup().get()
         val rv = a.mBinding.recyclerView
         assertTrue(idleUntil { titles(rv).size == 5 })
-        a.mBinding.iv3.performClick()
-        val dialog = PointsKit.popup(a, SelectPriceDialog::class.java)!!
-        dialog.findViewById<EditText>(R.id.et_start).setText("40")
-        dialog.findViewById<EditText>(R.id.et_end).setText("99999999999")
-        dialog.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        filterByPrice(a, "40", "99999999999")
         assertTrue(idleUntil { titles(rv).size == 4 })
         assertFalse("赣南脐橙 5斤装" in titles(rv))
     }
