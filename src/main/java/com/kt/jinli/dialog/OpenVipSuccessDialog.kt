@@ -1,6 +1,7 @@
 package com.kt.jinli.dialog
 
 import android.content.Context
+import android.content.Intent
 import android.widget.ImageView
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +33,7 @@ class OpenVipSuccessDialog constructor(context: Context) :
         iv.setOnClickListener {
             // Opens the main route with type 0 and these intent flags, then closes this popup.
             ARouter.getInstance().build("/jinli/main")
-                .withFlags(872415232).withInt("type", 0).navigation()
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP).withInt("type", 0).navigation()
             dismiss()
         }
         val ivClose: ImageView = findViewById(R.id.close_iv)

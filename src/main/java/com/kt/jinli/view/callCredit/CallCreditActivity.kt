@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityCallCreditBinding
@@ -19,7 +20,7 @@ class CallCreditActivity :
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
 
@@ -49,7 +50,7 @@ class CallCreditActivity :
     private fun formatSpanString(s: String): Spanned {
         // The content is parsed as HTML markup, so its tags render as styled spans instead of
         // literal text.
-        return HtmlCompat.fromHtml(s, 1)
+        return HtmlCompat.fromHtml(s, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH)
     }
 
     override fun isRegisterEventBus(): Boolean {
