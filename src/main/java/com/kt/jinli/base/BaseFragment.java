@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.kt.jinli.BR;
+
 import org.greenrobot.eventbus.EventBus;
 
 /** Every tab and page fragment: binds its layout to the view model (variable id getVeriableId()). */
@@ -29,7 +31,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Fragmen
     public abstract int getlayoutId();
 
     public int getVeriableId() {
-        return 10;
+        return BR.vm;
     }
 
     public abstract VM createFragmentViewMode();

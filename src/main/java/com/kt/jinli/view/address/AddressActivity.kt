@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.AddressAdapter
 import com.kt.jinli.base.BaseActivity
@@ -60,7 +61,7 @@ class AddressActivity : BaseActivity<ActivityAddressBinding, AddressViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_address
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = true
 }

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.address
 
 import android.app.AlertDialog
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.bean.AddressJdBean
@@ -52,5 +53,5 @@ class AddressEditorActivity : BaseActivity<ActivityAddressEditorBinding, Address
 
     override fun getLayoutId(): Int = R.layout.activity_address_editor
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.base.BaseFragmentAdapter
@@ -130,7 +131,7 @@ class BFCardActivity : BaseActivity<ActivityBfCardBinding, BFCardViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -2,6 +2,7 @@ package com.kt.jinli.view.bfcard
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.MyBFCardAdapter
 import com.kt.jinli.base.BaseFragment
@@ -106,7 +107,7 @@ class BFCardFragment : BaseFragment<FragmentBfCardBinding, BFCardFragmentViewMod
     }
 
     override fun getVeriableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

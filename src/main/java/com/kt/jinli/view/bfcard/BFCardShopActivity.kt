@@ -1,6 +1,7 @@
 package com.kt.jinli.view.bfcard
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.DingCoinShopAdapter
 import com.kt.jinli.base.BaseActivity
@@ -16,7 +17,7 @@ class BFCardShopActivity : BaseActivity<ActivityBfcardShopBinding, BFCardShopVie
 
     override fun getLayoutId(): Int = R.layout.activity_bfcard_shop
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): BFCardShopViewModel = BFCardShopViewModel(this)
 

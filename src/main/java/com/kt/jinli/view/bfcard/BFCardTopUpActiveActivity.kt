@@ -1,6 +1,7 @@
 package com.kt.jinli.view.bfcard
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityBfCardTopUpActiveBinding
@@ -13,7 +14,7 @@ class BFCardTopUpActiveActivity : BaseActivity<ActivityBfCardTopUpActiveBinding,
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_top_up_active
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): BFCardTopUpActiveViewModel =
         BFCardTopUpActiveViewModel { mBinding.contentTv.text = it.joinToString("\n") }

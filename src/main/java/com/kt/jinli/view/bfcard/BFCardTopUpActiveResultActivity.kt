@@ -1,5 +1,6 @@
 package com.kt.jinli.view.bfcard
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityBfCardTopUpAcitveResultBinding
@@ -10,7 +11,7 @@ class BFCardTopUpActiveResultActivity : BaseActivity<ActivityBfCardTopUpAcitveRe
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_top_up_acitve_result
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): BFCardTopUpActiveResultViewModel = BFCardTopUpActiveResultViewModel {
         val coupon = it.coupon

@@ -1,5 +1,6 @@
 package com.kt.jinli.view.bfcard
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.BFCardTopUpAdapter
 import com.kt.jinli.adapter.ShoppingBonusPointAdapter
@@ -32,7 +33,7 @@ class BFCardTopUpActivity : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopUp
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_top_up
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): BFCardTopUpViewModel = BFCardTopUpViewModel(this, autoOfferCount, goodsType, fromType)
 

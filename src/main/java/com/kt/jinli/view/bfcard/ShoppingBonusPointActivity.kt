@@ -1,5 +1,6 @@
 package com.kt.jinli.view.bfcard
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.ShoppingBonusPointAdapter
 import com.kt.jinli.base.BaseActivity
@@ -15,7 +16,7 @@ class ShoppingBonusPointActivity : BaseActivity<ActivityShoppingBonusPointBindin
 
     override fun getLayoutId(): Int = R.layout.activity_shopping_bonus_point
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): ShoppingBonusPointViewModel = ShoppingBonusPointViewModel { mAdapter.setList(it) }
 

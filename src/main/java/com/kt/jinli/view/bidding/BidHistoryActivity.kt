@@ -1,6 +1,7 @@
 package com.kt.jinli.view.bidding
 
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.BiddingSuccessAdapter
 import com.kt.jinli.base.BaseActivity
@@ -29,8 +30,7 @@ class BidHistoryActivity : BaseActivity<ActivityBidHistoryBinding, BidHistoryVie
     }
 
     override fun getVariableId(): Int {
-        // binding variable id of the view model
-        return 10
+        return BR.vm
     }
 
     /**

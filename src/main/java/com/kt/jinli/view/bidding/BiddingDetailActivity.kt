@@ -6,6 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.bean.BiddingAutoOfferBean
@@ -65,7 +66,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_detail
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

@@ -2,6 +2,7 @@ package com.kt.jinli.view.bidding
 
 import android.view.LayoutInflater
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.BiddingOfferRecordAdapter
 import com.kt.jinli.base.BaseActivity
@@ -47,8 +48,7 @@ class BiddingOfferRecordActivity : BaseActivity<ActivityBiddingOfferRecordBindin
     }
 
     override fun getVariableId(): Int {
-        // binding variable id of the view model
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

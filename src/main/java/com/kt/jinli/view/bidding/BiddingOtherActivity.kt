@@ -1,5 +1,6 @@
 package com.kt.jinli.view.bidding
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityBiddingOtherBinding
@@ -35,8 +36,7 @@ class BiddingOtherActivity : BaseActivity<ActivityBiddingOtherBinding, BiddingOt
        return R.layout.activity_bidding_other
     }
     override fun getVariableId(): Int {
-        // binding variable id of the view model
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.bidding
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.BiddingGoodsAdapter
 import com.kt.jinli.base.BaseActivity
@@ -27,7 +28,7 @@ class BiddingRemainActivity : BaseActivity<ActivityBiddingRemainBinding, Bidding
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_remain
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

@@ -1,5 +1,6 @@
 package com.kt.jinli.view.bidding
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.BiddingSuccessAdapter
 import com.kt.jinli.base.BaseActivity
@@ -16,7 +17,7 @@ class BiddingSuccessActivity : BaseActivity<ActivityBiddingSuccessBinding, Biddi
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_success
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

@@ -2,6 +2,7 @@ package com.kt.jinli.view.bidding
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityDealDataBinding
@@ -21,7 +22,7 @@ class DealDataActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_deal_data
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.base.BaseFragmentAdapter
@@ -25,7 +26,7 @@ class CallCreditOrderActivity :
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

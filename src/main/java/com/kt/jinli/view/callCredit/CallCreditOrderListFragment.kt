@@ -2,6 +2,7 @@ package com.kt.jinli.view.callCredit
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.CallCreditOrderAdapter
 import com.kt.jinli.base.BaseActivity
@@ -29,7 +30,7 @@ class CallCreditOrderListFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 10
+        return BR.vm
     }
 
     /**

@@ -2,6 +2,7 @@ package com.kt.jinli.view.contactUs
 
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityContactUsBinding
@@ -26,5 +27,5 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding, WebViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

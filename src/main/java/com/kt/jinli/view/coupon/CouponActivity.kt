@@ -1,6 +1,7 @@
 package com.kt.jinli.view.coupon
 
 import androidx.fragment.app.Fragment
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.base.BaseActivity
@@ -25,5 +26,5 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, ActivityViewModel>() 
 
     override fun getLayoutId(): Int = R.layout.activity_coupon
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

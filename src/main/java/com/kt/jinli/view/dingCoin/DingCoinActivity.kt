@@ -2,6 +2,7 @@ package com.kt.jinli.view.dingCoin
 
 import android.content.Context
 import android.graphics.Color
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.base.BaseFragmentAdapter
@@ -30,7 +31,7 @@ class DingCoinActivity : BaseActivity<ActivityDingCoinBinding, DingCoinViewModel
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun createViewModel(): DingCoinViewModel {

@@ -2,6 +2,7 @@ package com.kt.jinli.view.dingCoin
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.DingCoinAdapter
 import com.kt.jinli.base.BaseFragment
@@ -37,7 +38,7 @@ class DingCoinFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -2,6 +2,7 @@ package com.kt.jinli.view.dingCoin
 
 import android.content.Context
 import android.graphics.Color
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.base.BaseFragmentAdapter
@@ -24,7 +25,7 @@ class DingCoinOrderActivity : BaseActivity<ActivityDingCoinOrderBinding, DingCoi
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_order
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): DingCoinOrderViewModel = DingCoinOrderViewModel()
 

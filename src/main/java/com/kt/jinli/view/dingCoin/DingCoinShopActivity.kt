@@ -1,6 +1,7 @@
 package com.kt.jinli.view.dingCoin
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.DingCoinShopAdapter
 import com.kt.jinli.base.BaseActivity
@@ -17,7 +18,7 @@ class DingCoinShopActivity : BaseActivity<ActivityDingCoinShopBinding, DingCoinS
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_shop
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): DingCoinShopViewModel = DingCoinShopViewModel()
 

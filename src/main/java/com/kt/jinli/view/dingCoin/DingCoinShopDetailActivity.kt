@@ -1,5 +1,6 @@
 package com.kt.jinli.view.dingCoin
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.bean.GoodsDetailBean
@@ -17,7 +18,7 @@ class DingCoinShopDetailActivity : BaseActivity<ActivityDingCoinShopDetailBindin
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_shop_detail
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): DingCoinShopDetailViewModel = DingCoinShopDetailViewModel(goodsId, this)
 

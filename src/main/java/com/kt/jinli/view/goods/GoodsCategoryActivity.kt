@@ -2,6 +2,7 @@ package com.kt.jinli.view.goods
 
 import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityGoodsCategoryBinding
@@ -16,7 +17,7 @@ class GoodsCategoryActivity : BaseActivity<ActivityGoodsCategoryBinding, GoodsLi
 
     override fun getLayoutId(): Int = R.layout.activity_goods_category
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = GoodsListViewModel(JsonObject().apply { addProperty("catId", id) })
 

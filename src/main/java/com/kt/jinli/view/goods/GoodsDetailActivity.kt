@@ -2,6 +2,7 @@ package com.kt.jinli.view.goods
 
 import android.view.View
 import androidx.core.text.HtmlCompat
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.bean.GoodsDetailBean
@@ -21,7 +22,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
 
     override fun getLayoutId(): Int = R.layout.activity_goods_detail
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = GoodsDetailViewModel(goodsId, type, this)
 

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.goods
 
 import com.google.gson.JsonObject
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityGoodsSiftBinding
@@ -10,7 +11,7 @@ class GoodsSiftActivity : BaseActivity<ActivityGoodsSiftBinding, GoodsListViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_goods_sift
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = GoodsListViewModel(JsonObject().apply { addProperty("position", 1) })
 

@@ -1,5 +1,6 @@
 package com.kt.jinli.view.goods
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityShoppingCarBinding
@@ -10,7 +11,7 @@ class ShoppingCarActivity : BaseActivity<ActivityShoppingCarBinding, ShoppingCar
 
     override fun getLayoutId(): Int = R.layout.activity_shopping_car
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = ShoppingCarViewModel { total, count ->
         mBinding.totalTv.text = "合计：￥${total.formatToNoZero()}"

@@ -1,5 +1,6 @@
 package com.kt.jinli.view.goods
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivitySubsidyDiscountBinding
@@ -9,7 +10,7 @@ class SubsidyDiscountActivity : BaseActivity<ActivitySubsidyDiscountBinding, Dis
 
     override fun getLayoutId(): Int = R.layout.activity_subsidy_discount
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = DiscountGoodsViewModel(false)
 

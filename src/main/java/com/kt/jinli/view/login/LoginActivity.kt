@@ -13,6 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityLoginBinding
@@ -45,7 +46,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_login
 
-    override fun getVariableId() = 10
+    override fun getVariableId() = BR.vm
 
     override fun isRegisterEventBus() = false
 

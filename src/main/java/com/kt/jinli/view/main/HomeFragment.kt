@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.HomeSubsidyAdapter
 import com.kt.jinli.base.BaseFragment
@@ -60,7 +61,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
 
     override fun getVeriableId(): Int {
 
-        return 10
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

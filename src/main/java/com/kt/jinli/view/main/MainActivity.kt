@@ -13,6 +13,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.bean.CheckActivityCouponBean
@@ -67,7 +68,7 @@ class MainActivity :
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun createViewModel(): MainViewModel {

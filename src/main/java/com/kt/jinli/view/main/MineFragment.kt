@@ -1,5 +1,6 @@
 package com.kt.jinli.view.main
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseFragment
 import com.kt.jinli.databinding.FragmentMineBinding
@@ -38,7 +39,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragmentViewModel>() 
     }
 
     override fun getVeriableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

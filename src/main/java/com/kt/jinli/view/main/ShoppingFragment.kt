@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.SPUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.MallCatalogGoodsAdapter
 import com.kt.jinli.adapter.ShoppingFirstTitleAdapter
@@ -375,7 +376,7 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding, ShoppingFragmentV
     }
 
 
-    override fun getVeriableId(): Int = 10
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_shopping
 

@@ -1,5 +1,6 @@
 package com.kt.jinli.view.message
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityMessageBinding
@@ -17,5 +18,5 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_message
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

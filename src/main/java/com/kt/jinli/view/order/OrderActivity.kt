@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.base.BaseActivity
@@ -48,7 +49,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, ActivityViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_order
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }
 
 /** Tab titles over [vp], as CallCreditOrderActivity builds them: a tap selects the page. */

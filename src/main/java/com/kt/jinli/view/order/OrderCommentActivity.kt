@@ -1,6 +1,7 @@
 package com.kt.jinli.view.order
 
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.PickPhotoAdapter
 import com.kt.jinli.base.BaseActivity
@@ -79,5 +80,5 @@ class OrderCommentActivity : BaseActivity<ActivityOrderCommentBinding, OrderComm
 
     override fun getLayoutId(): Int = R.layout.activity_order_comment
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

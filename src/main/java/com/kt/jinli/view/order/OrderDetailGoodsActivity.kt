@@ -1,5 +1,6 @@
 package com.kt.jinli.view.order
 
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityOrderDetailGoodsBinding
@@ -22,5 +23,5 @@ class OrderDetailGoodsActivity : BaseActivity<ActivityOrderDetailGoodsBinding, O
 
     override fun getLayoutId(): Int = R.layout.activity_order_detail_goods
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

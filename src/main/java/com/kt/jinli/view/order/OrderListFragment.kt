@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.OrderListGoodsAdapter
 import com.kt.jinli.base.BaseFragment
@@ -187,7 +188,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
     }
 
     override fun getVeriableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

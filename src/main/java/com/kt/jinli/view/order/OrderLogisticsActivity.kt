@@ -1,6 +1,7 @@
 package com.kt.jinli.view.order
 
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.bean.OrderExpressBean
@@ -52,7 +53,7 @@ class OrderLogisticsActivity : BaseActivity<ActivityOrderLogisticsBinding, Order
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.order
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityOrderPayResultBinding
@@ -43,5 +44,5 @@ class OrderPayResultActivity : BaseActivity<ActivityOrderPayResultBinding, Order
 
     override fun getLayoutId(): Int = R.layout.activity_order_pay_result
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

@@ -6,6 +6,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.AdVideoAdapter
 import com.kt.jinli.base.BaseActivity
@@ -20,7 +21,7 @@ class GetPointByAdActivity : BaseActivity<ActivityGetPointByAdBinding, GetPointB
 
     override fun getLayoutId(): Int = R.layout.activity_get_point_by_ad
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): GetPointByAdViewModel = GetPointByAdViewModel(this)
 

@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.base.BaseFragmentAdapter
@@ -114,7 +115,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointViewModel>()  {
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     fun showShadow(isShow: Boolean) {

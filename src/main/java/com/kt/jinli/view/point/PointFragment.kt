@@ -2,6 +2,7 @@ package com.kt.jinli.view.point
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.MyPointsLogAdapter
 import com.kt.jinli.base.BaseFragment
@@ -41,7 +42,7 @@ class PointFragment : BaseFragment<FragmentPointBinding, PointFragmentViewModel>
     var isShowShadow: Boolean = false
 
     override fun getVeriableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

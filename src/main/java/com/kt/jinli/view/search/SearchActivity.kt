@@ -1,6 +1,7 @@
 package com.kt.jinli.view.search
 
 import android.view.inputmethod.EditorInfo
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivitySearchBinding
@@ -10,7 +11,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_search
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = SearchViewModel()
 

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.search
 
 import com.google.gson.JsonObject
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivitySearchResultBinding
@@ -13,7 +14,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding, GoodsList
 
     override fun getLayoutId(): Int = R.layout.activity_search_result
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel() = GoodsListViewModel(JsonObject().apply { addProperty("keyword", key) })
 

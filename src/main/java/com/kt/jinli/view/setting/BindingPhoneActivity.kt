@@ -2,6 +2,7 @@ package com.kt.jinli.view.setting
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityBindingPhoneBinding
@@ -17,7 +18,7 @@ class BindingPhoneActivity : BaseActivity<ActivityBindingPhoneBinding, BindingPh
 
     override fun getLayoutId() = R.layout.activity_binding_phone
 
-    override fun getVariableId() = 10
+    override fun getVariableId() = BR.vm
 
     override fun createViewModel() = ViewModelProvider(this).get(BindingPhoneViewModel::class.java)
 

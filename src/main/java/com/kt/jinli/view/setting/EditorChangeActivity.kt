@@ -2,6 +2,7 @@ package com.kt.jinli.view.setting
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityEditorChangeBinding
@@ -17,7 +18,7 @@ class EditorChangeActivity : BaseActivity<ActivityEditorChangeBinding, EditorCha
 
     override fun getLayoutId() = R.layout.activity_editor_change
 
-    override fun getVariableId() = 10
+    override fun getVariableId() = BR.vm
 
     override fun createViewModel() = ViewModelProvider(this).get(EditorChangeViewModel::class.java)
 

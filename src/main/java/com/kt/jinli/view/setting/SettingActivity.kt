@@ -1,6 +1,7 @@
 package com.kt.jinli.view.setting
 
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivitySettingBinding
@@ -12,7 +13,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
 
     override fun getLayoutId() = R.layout.activity_setting
 
-    override fun getVariableId() = 10
+    override fun getVariableId() = BR.vm
 
     override fun createViewModel() = ViewModelProvider(this).get(SettingViewModel::class.java)
 

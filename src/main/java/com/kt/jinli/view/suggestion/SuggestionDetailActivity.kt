@@ -1,6 +1,7 @@
 package com.kt.jinli.view.suggestion
 
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivitySuggestionDetailBinding
@@ -31,5 +32,5 @@ class SuggestionDetailActivity : BaseActivity<ActivitySuggestionDetailBinding, S
 
     override fun getLayoutId(): Int = R.layout.activity_suggestion_detail
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

@@ -3,6 +3,7 @@ package com.kt.jinli.view.suggestion
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.SuggestionListAdapter
 import com.kt.jinli.base.BaseActivity
@@ -42,5 +43,5 @@ class SuggestionListActivity : BaseActivity<ActivitySuggestionListBinding, Sugge
 
     override fun getLayoutId(): Int = R.layout.activity_suggestion_list
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 }

@@ -2,6 +2,7 @@ package com.kt.jinli.view.vip
 
 import android.graphics.Color
 import com.blankj.utilcode.util.ColorUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityVipCenterBinding
@@ -23,7 +24,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding, VipCenterViewMo
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -2,6 +2,7 @@ package com.kt.jinli.view.vip
 
 import android.graphics.Color
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.VipDetailSectionAdapter
 import com.kt.jinli.base.BaseActivity
@@ -25,7 +26,7 @@ class VipDetailActivity : BaseActivity<ActivityVipDetailBinding, VipDetailViewMo
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.vip
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.adapter.PayTypeAdapter
 import com.kt.jinli.base.BaseActivity
@@ -26,7 +27,7 @@ class VipOpenActivity : BaseActivity<ActivityVipOpenBinding,VipOpenViewModel>() 
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.webview
 
 import android.view.View
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityExplainBinding
@@ -55,7 +56,7 @@ class ExplainActivity : BaseActivity<ActivityExplainBinding, ExplainViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_explain
 
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean {
         return false

@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ColorUtils
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.base.BaseFragmentAdapter
@@ -109,7 +110,7 @@ class Web2Activity : BaseActivity<ActivityWeb2Binding, WebViewModel2>(){
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
 

@@ -1,6 +1,7 @@
 package com.kt.jinli.view.webview
 
 import androidx.core.os.bundleOf
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseFragment
 import com.kt.jinli.databinding.FragmentWeb2Binding
@@ -11,7 +12,7 @@ class Web2Fragment : BaseFragment<FragmentWeb2Binding, WebFragmentViewModel>() {
         return WebFragmentViewModel()
     }
 
-    override fun getVeriableId(): Int = 10
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int {
         return R.layout.fragment_web2

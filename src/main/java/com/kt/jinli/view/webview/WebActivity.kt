@@ -3,6 +3,7 @@ package com.kt.jinli.view.webview
 import android.text.TextUtils
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.BaseActivity
 import com.kt.jinli.databinding.ActivityWebBinding
@@ -99,7 +100,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 10
+        return BR.vm
     }
 
 
