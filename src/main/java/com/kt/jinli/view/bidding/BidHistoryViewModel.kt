@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.jinli.BR
 import com.kt.jinli.R
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.bean.BidHistoryBean
@@ -13,8 +14,7 @@ import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class BidHistoryViewModel :ActivityViewModel(),OnBidHistoryItemClickListener{
-    // 1 and 4 are the binding variable ids of the item and the listener
-    val historyItemBinding = ItemBinding.of<BidHistoryBean>(1, R.layout.item_bid_history).bindExtra(4,this)
+    val historyItemBinding = ItemBinding.of<BidHistoryBean>(BR.bean, R.layout.item_bid_history).bindExtra(BR.listener,this)
     val historyItems: ObservableList<BidHistoryBean> = ObservableArrayList<BidHistoryBean>()
     override fun activityVmOnCreate() {
         showNormalPage()
