@@ -28,12 +28,12 @@ class VipCenterViewModel : ActivityViewModel(),
      * the click methods below.
      */
     val itemBinding: ItemBinding<VipCenterEquityBean> =
-        ItemBinding.of<VipCenterEquityBean>(3, R.layout.item_vip_center_equity)
+        ItemBinding.of<VipCenterEquityBean>(BR.item, R.layout.item_vip_center_equity)
             .bindExtra(BR.listener, this)
     val items: ObservableList<VipCenterEquityBean> = ObservableArrayList()
 
     val goodsItemBinding: ItemBinding<MallGoodsListBean> =
-        ItemBinding.of<MallGoodsListBean>(1, R.layout.item_vip_center_goods)
+        ItemBinding.of<MallGoodsListBean>(BR.bean, R.layout.item_vip_center_goods)
             .bindExtra(BR.listener, this)
     val goodsItems: ObservableList<MallGoodsListBean> = ObservableArrayList()
 
