@@ -3,7 +3,6 @@ package com.kt.jinli.view.bidding
 import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
-import com.kt.jinli.bean.BiddingOfferRecordBean
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.RxUtils
 import com.kt.jinli.utils.getUserId
@@ -41,7 +40,7 @@ class BiddingOfferRecordViewModel(var id:String,val callback:OnBiddingOfferRecor
                         // to whichever callback matches the request, refresh or load-more. The
                         // loading dialog is closed in every case.
                         if (it.code==0){
-                            callback.onBiddingOfferRecordDataListener((it.data as BiddingOfferRecordBean).records,isLoadMore)
+                            callback.onBiddingOfferRecordDataListener(it.data.records,isLoadMore)
                         }else{
                             if (isLoadMore){
                                 current--
