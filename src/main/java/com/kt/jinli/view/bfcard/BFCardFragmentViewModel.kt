@@ -31,11 +31,11 @@ class BFCardFragmentViewModel(val type: Int, val callback: OnBFCardPagingDataCal
         }
         params.addProperty("current", current)
         params.addProperty("size", size)
-        val json1 = JsonObject()
+        val filter = JsonObject()
         // Type 0 asks for income records; any other type asks for expenses.
-        json1.addProperty("income", type == 0)
-        json1.addProperty("pointsType", 1)
-        params.add("params", json1)
+        filter.addProperty("income", type == 0)
+        filter.addProperty("pointsType", 1)
+        params.add("params", filter)
         ApiFactory.service.getBFCardPaging(params).compose(RxUtils.mainSync())
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
