@@ -35,7 +35,7 @@ class CallCreditActivity :
     }
 
     override fun setUpView() {
-        getMBinding().toolbar.setNavigationOnClickListener { view: View? ->
+        mBinding.toolbar.setNavigationOnClickListener { view: View? ->
             this.onBackPressed()
         }
     }
@@ -43,7 +43,7 @@ class CallCreditActivity :
     private fun loadData(s: String) {
         // An empty string leaves whatever text tvInfo already shows rather than clearing it.
         if (!TextUtils.isEmpty(s)) {
-            getMBinding().tvInfo.text = this.formatSpanString(s)
+            mBinding.tvInfo.text = this.formatSpanString(s)
         }
     }
 

@@ -45,7 +45,7 @@ class CallCreditOrderActivity :
     val fragments: MutableList<Fragment> = mutableListOf()
 
     override fun setUpView() {
-        getMBinding().toolbar.setNavigationOnClickListener({ view: View? ->
+        mBinding.toolbar.setNavigationOnClickListener({ view: View? ->
             this.onBackPressed()
         })
         titleList.add("全部")
@@ -76,7 +76,7 @@ class CallCreditOrderActivity :
                 commonPagerTitleView.setOnClickListener {
                     // Tapping a title moves the pager. The reverse direction, where the pager
                     // moves the indicator, comes from ViewPagerHelper.bind below.
-                    getMBinding().vp.currentItem = index
+                    mBinding.vp.currentItem = index
                 }
                 return commonPagerTitleView
             }
@@ -93,11 +93,11 @@ class CallCreditOrderActivity :
                 return indicator
             }
         }
-        getMBinding().indicator.navigator = navigator
+        mBinding.indicator.navigator = navigator
         // The indicator is bound after its navigator is set, so it follows pager scrolling and
         // page changes.
-        ViewPagerHelper.bind(getMBinding().indicator, getMBinding().vp)
-        getMBinding().vp.adapter = BaseFragmentAdapter<Fragment>(supportFragmentManager, fragments, titleList)
+        ViewPagerHelper.bind(mBinding.indicator, mBinding.vp)
+        mBinding.vp.adapter = BaseFragmentAdapter<Fragment>(supportFragmentManager, fragments, titleList)
     }
 
 }

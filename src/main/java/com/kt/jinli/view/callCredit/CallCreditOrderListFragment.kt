@@ -53,15 +53,15 @@ class CallCreditOrderListFragment :
     }
     override fun setUpView() {
         super.setUpView()
-        getMBinding()?.let {
+        mBinding?.let {
             it.orderRv.addItemDecoration(DivItemDecoration(DensityUtil.dip2px(12f), true, true))
         }
-        getMBinding()?.let {
+        mBinding?.let {
             // Only the refresh animation plays here, without calling the refresh listener. The
             // finishRefresh calls in the callbacks below are what stop it.
             it.refreshLayout.autoRefreshAnimationOnly()
         }
-        getMBinding()?.orderRv?.adapter = mAdapter
+        mBinding?.orderRv?.adapter = mAdapter
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val record = mAdapter.data[position]
             // Close sends the record id to the view model. Pay opens a payment dialog that is not
@@ -104,7 +104,7 @@ class CallCreditOrderListFragment :
                             })).show()
             }
         }
-        getMBinding()?.refreshLayout?.setOnRefreshListener {
+        mBinding?.refreshLayout?.setOnRefreshListener {
             viewModel?.let { it.getData(false) }
 
         }
@@ -142,7 +142,7 @@ class CallCreditOrderListFragment :
                 mAdapter.loadMoreModule.loadMoreComplete()
             }
         } else {
-            getMBinding()?.let {
+            mBinding?.let {
                 it.refreshLayout.finishRefresh(true)
             }
             // Old rows are cleared before the empty view is set, so a refresh that returns nothing
@@ -170,7 +170,7 @@ class CallCreditOrderListFragment :
      */
     override fun refreshError() {
         // This stops the refresh animation and sets the error view as the adapter's empty view.
-        getMBinding()?.let {
+        mBinding?.let {
             it.refreshLayout.finishRefresh(true)
         }
         mAdapter.setEmptyView(EmptyUtils.getErrorView(context))
