@@ -55,7 +55,7 @@ class CallCreditOrderActivity :
         // Each tab position becomes the fragment's index argument, and every tab shares type
         // "goods", so reordering titles changes which index each list page receives.
         titleList.forEachIndexed { i: Int, s: String ->
-            fragments.add(CallCreditOrderListFragment.Companion.newInstance("goods", i))
+            fragments.add(CallCreditOrderListFragment.newInstance("goods", i))
         }
 
         val navigator = CommonNavigator(this)
