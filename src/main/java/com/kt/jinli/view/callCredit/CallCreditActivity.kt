@@ -29,8 +29,8 @@ class CallCreditActivity :
     }
 
     override fun initViewObservable() {
-        this.viewModel.content.observe(this,  { s: String ->
-            this.loadData(s)
+        this.viewModel.content.observe(this,  { content: String ->
+            this.loadData(content)
         })
     }
 
@@ -40,17 +40,17 @@ class CallCreditActivity :
         }
     }
 
-    private fun loadData(s: String) {
+    private fun loadData(content: String) {
         // An empty string leaves whatever text tvInfo already shows rather than clearing it.
-        if (!TextUtils.isEmpty(s)) {
-            mBinding.tvInfo.text = this.formatSpanString(s)
+        if (!TextUtils.isEmpty(content)) {
+            mBinding.tvInfo.text = this.formatSpanString(content)
         }
     }
 
-    private fun formatSpanString(s: String): Spanned {
+    private fun formatSpanString(content: String): Spanned {
         // The content is parsed as HTML markup, so its tags render as styled spans instead of
         // literal text.
-        return HtmlCompat.fromHtml(s, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH)
+        return HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_SEPARATOR_LINE_BREAK_PARAGRAPH)
     }
 
     override fun isRegisterEventBus(): Boolean {
