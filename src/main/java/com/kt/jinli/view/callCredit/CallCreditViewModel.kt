@@ -213,7 +213,7 @@ class CallCreditViewModel : ActivityViewModel() {
         body.addProperty("type", 11)
         ApiFactory.service.getSupportDetail(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle((context as LifecycleOwner))
+            .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
                     content.value=it.data.content
