@@ -108,7 +108,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
                     if (vipEnabled.value == false) {
                         vipInfo1.set("VIP会员可享1元购 > (每个用户限制1次)")
                         // toInt drops the fraction, so a price of 99.9 shows as 99.
-                        vipEndTime.set("限时${it.data.price.toInt()}元/年，预计每年可省${6398}元")
+                        vipEndTime.set("限时${it.data.price.toInt()}元/年，预计每年可省6398元")
                         btnText.set("开通会员")
                     } else {
                         vipInfo1.set("相遇${it.data.meetDayNum}天里，您共节省了￥${it.data.discountAmount.formatToNoZero()}")
