@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 import com.kt.jinli.utils.NoDoubleClickListener;
 
@@ -167,7 +168,7 @@ public class ActivityCallCreditBindingImpl extends ActivityCallCreditBinding {
         boolean variableSet = true;
         // 10 is the id of the vm variable. Any other id returns false, so the caller knows this
         // layout has no such variable.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.callCredit.CallCreditViewModel) variable);
         }
         else {

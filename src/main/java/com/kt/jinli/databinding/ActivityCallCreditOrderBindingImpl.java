@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityCallCreditOrderBindingImpl extends ActivityCallCreditOrderB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the vm id, the same as in the call credit binding.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.callCredit.CallCreditOrderViewModel) variable);
         }
         else {

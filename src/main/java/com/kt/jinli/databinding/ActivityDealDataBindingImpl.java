@@ -115,7 +115,7 @@ public class ActivityDealDataBindingImpl extends ActivityDealDataBinding {
         boolean variableSet = true;
         // 10 is the id setVm passes to notifyPropertyChanged. Any other id returns false and
         // nothing is stored.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DealDataViewModel) variable);
         } else {
             variableSet = false;

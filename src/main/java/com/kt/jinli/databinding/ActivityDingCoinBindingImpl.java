@@ -97,7 +97,7 @@ public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
         boolean variableSet = true;
         // 10 is the id setVm passes to notifyPropertyChanged. Other ids return false and store
         // nothing.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((DingCoinViewModel) variable);
         } else {
             variableSet = false;

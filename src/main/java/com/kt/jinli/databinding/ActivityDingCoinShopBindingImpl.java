@@ -91,7 +91,7 @@ public class ActivityDingCoinShopBindingImpl extends ActivityDingCoinShopBinding
         boolean variableSet = true;
         // 10 is the BR id of vm. It is the same id setVm passes to notifyPropertyChanged, and any
         // other id returns false.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.dingCoin.DingCoinShopViewModel) variable);
         }
         else {

@@ -216,7 +216,7 @@ public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGood
         boolean variableSet = true;
         // 10 is the BR id of the vm variable and the only variable this layout declares. Any other
         // id returns false without changing state.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.order.OrderDetailGoodsViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBinding {
@@ -108,7 +109,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 10 is the variable id of vm. Any other id leaves the binding unchanged and returns false.
-    if (10 == variableId) {
+    if (BR.vm == variableId) {
       setVm((com.kt.jinli.view.order.OrderLogisticsViewModel) variable);
     }
     else {

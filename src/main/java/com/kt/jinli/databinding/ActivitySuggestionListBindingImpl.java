@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -74,7 +75,7 @@ public class ActivitySuggestionListBindingImpl extends ActivitySuggestionListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 10 is the generated binding id of the "vm" variable
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.suggestion.SuggestionListViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -113,7 +114,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding {
         boolean variableSet = true;
         // 10 is the vm variable id, the same one passed to notifyPropertyChanged. Any other id
         // returns false, so the caller knows the variable is not handled here.
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.vip.VipDetailViewModel) variable);
         }
         else {

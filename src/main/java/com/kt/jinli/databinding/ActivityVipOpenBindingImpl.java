@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 public class ActivityVipOpenBindingImpl extends ActivityVipOpenBinding {
@@ -90,7 +91,7 @@ public class ActivityVipOpenBindingImpl extends ActivityVipOpenBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.vip.VipOpenViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -209,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // to this layout.
         boolean variableSet = true;
         // 10 is the id of the "vm" variable
-        if (10 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.kt.jinli.view.main.HomeFragmentViewModel) variable);
         }
         else {

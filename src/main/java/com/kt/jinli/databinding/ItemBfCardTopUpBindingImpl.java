@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.coorchice.library.SuperTextView;
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 import com.kt.jinli.bean.BFCardTopUpBean;
 import com.kt.jinli.utils.DatabingUtilsKt;
@@ -101,7 +102,7 @@ public class ItemBfCardTopUpBindingImpl extends ItemBfCardTopUpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 3: item
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((BFCardTopUpBean) variable);
         }
         else {

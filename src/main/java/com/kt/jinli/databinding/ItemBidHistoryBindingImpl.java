@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.coorchice.library.SuperTextView;
+import com.kt.jinli.BR;
 import com.kt.jinli.bean.BidHistoryBean;
 import com.kt.jinli.generated.callback.OnClickListener;
 import com.kt.jinli.utils.DatabingUtilsKt;
@@ -96,10 +97,10 @@ public class ItemBidHistoryBindingImpl extends ItemBidHistoryBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 4 = listener, 1 = bean
-        if (4 == variableId) {
+        if (BR.listener == variableId) {
             setListener((OnBidHistoryItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((BidHistoryBean) variable);
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 import com.kt.jinli.bean.BiddingDetailTopsUserBean;
 import com.kt.jinli.utils.DatabingUtilsKt;
@@ -83,10 +84,10 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 3 = item, 6 = position
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((BiddingDetailTopsUserBean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {

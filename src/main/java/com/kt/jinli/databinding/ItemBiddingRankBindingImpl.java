@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -91,13 +92,13 @@ public class ItemBiddingRankBindingImpl extends ItemBiddingRankBinding {
         boolean variableSet = true;
         // Unknown ids return false, so a caller can tell the variable is not in this layout. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.jinli.bean.BiddingRankRecord) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {

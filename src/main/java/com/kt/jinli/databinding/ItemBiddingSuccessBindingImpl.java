@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
+
 /**
  * Fills two images and four texts from the item, and applies positionTv's typeface only on a full
  * refresh.
@@ -80,7 +82,7 @@ public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
         boolean variableSet = true;
         // Only id 3 is accepted; any other id returns false, and a value of the wrong type throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.jinli.bean.RecentNewsRecordBean) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -100,13 +101,13 @@ public class ItemCouponCallBindingImpl extends ItemCouponCallBinding  {
         boolean variableSet = true;
         // Ids 3, 8 and 5 must stay in step with the ids passed to notifyPropertyChanged in the
         // setters. An unknown id returns false and changes nothing.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.jinli.bean.CouponRecordBean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.selectId == variableId) {
             setSelectId((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((java.lang.Double) variable);
         }
         else {

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kt.jinli.BR;
+
 /**
  * One input (item, bit 0x1) plus 0x2 set by invalidateAll. Any dirty bit refreshes all three
  * texts.
@@ -66,7 +68,7 @@ public class ItemDingCoinBindingImpl extends ItemDingCoinBinding  {
         boolean variableSet = true;
         // Id 3 must match the id passed to notifyPropertyChanged in setItem. Any other id returns
         // false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.jinli.bean.MyPointsLogRecordBean) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemDingCoinShopBindingImpl extends ItemDingCoinShopBinding  {
         boolean variableSet = true;
         // Id 3 must match the id passed to notifyPropertyChanged in setItem. Any other id returns
         // false.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.jinli.bean.BFCardShopBean.BFCardShopItem) variable);
         }
         else {

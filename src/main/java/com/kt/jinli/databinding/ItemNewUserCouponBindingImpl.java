@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 import com.kt.jinli.bean.NewUserCouponBean;
 
@@ -87,7 +88,7 @@ public class ItemNewUserCouponBindingImpl extends ItemNewUserCouponBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 3 is the item. Any other id returns false so the caller knows it was not taken.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((NewUserCouponBean) variable);
     }
     else {

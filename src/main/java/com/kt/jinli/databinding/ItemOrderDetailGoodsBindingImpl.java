@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 import com.kt.jinli.bean.OrderDetailGoodsBean;
 import com.kt.jinli.view.order.OnGoodsItemClickListener;
@@ -110,10 +111,10 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Variable id 3 is the item and 4 the listener. Other ids return false.
-    if (3 == variableId) {
+    if (BR.item == variableId) {
       setItem((OrderDetailGoodsBean) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((OnGoodsItemClickListener) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding  
         boolean variableSet = true;
         // 2 is the same id this class passes to notifyPropertyChanged for info. Any other id is
         // reported back as not consumed.
-        if (2 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.kt.jinli.bean.OrderDetailDiscountBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.kt.jinli.BR;
 import com.kt.jinli.R;
 
 /**
@@ -99,7 +100,7 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id this class also passes to notifyPropertyChanged for item.
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.kt.jinli.bean.OrderListRecordBean) variable);
         }
         else {
