@@ -185,7 +185,7 @@ public class ActivityCallCreditBindingImpl extends ActivityCallCreditBinding {
             // includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

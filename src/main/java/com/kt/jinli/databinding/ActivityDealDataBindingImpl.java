@@ -130,7 +130,7 @@ public class ActivityDealDataBindingImpl extends ActivityDealDataBinding {
             // 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
             // A new view model, even null, dirties all three groups, since each mask includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

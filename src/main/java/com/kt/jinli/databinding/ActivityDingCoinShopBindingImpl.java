@@ -107,7 +107,7 @@ public class ActivityDingCoinShopBindingImpl extends ActivityDingCoinShopBinding
             // field and re-registers every observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

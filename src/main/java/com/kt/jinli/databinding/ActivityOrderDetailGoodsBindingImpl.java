@@ -235,7 +235,7 @@ public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGood
         }
         // Lets observers of this binding hear that vm changed. The rebind is requested separately
         // just after.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -126,7 +126,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
       // re-registers every observable.
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -134,7 +134,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding  {
             mDirtyFlags |= 0x400L;
         }
         // 10 is the vm property id; this notifies observers of this binding.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

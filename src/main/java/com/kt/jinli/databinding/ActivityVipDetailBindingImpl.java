@@ -130,7 +130,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ActivityVipOpenBindingImpl extends ActivityVipOpenBinding {
             // vm does not reapply setDeleteLine.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

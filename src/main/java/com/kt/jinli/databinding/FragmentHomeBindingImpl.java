@@ -226,7 +226,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // listeners are all read from vm.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         // Only schedules the rebind; the views keep their old values until executeBindings runs.
         super.requestRebind();
     }

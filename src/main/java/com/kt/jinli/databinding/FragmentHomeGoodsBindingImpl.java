@@ -87,7 +87,7 @@ public class FragmentHomeGoodsBindingImpl extends FragmentHomeGoodsBinding {
             // visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -118,7 +118,7 @@ public class ItemBfCardTopUpBindingImpl extends ItemBfCardTopUpBinding  {
             // ORed so that a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

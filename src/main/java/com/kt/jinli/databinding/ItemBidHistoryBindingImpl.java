@@ -117,7 +117,7 @@ public class ItemBidHistoryBindingImpl extends ItemBidHistoryBinding implements 
             // happens, so a new listener takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ItemBidHistoryBindingImpl extends ItemBidHistoryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

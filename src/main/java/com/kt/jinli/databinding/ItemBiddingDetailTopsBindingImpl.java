@@ -102,7 +102,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
             // resetting its text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ItemBiddingRankBindingImpl extends ItemBiddingRankBinding {
             // executeBindings sees this item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

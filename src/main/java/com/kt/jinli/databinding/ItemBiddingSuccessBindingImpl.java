@@ -99,7 +99,7 @@ public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
             // executeBindings sees this item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class ItemCouponCallBindingImpl extends ItemCouponCallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ItemCouponCallBindingImpl extends ItemCouponCallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.selectId);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ItemCouponCallBindingImpl extends ItemCouponCallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class ItemDingCoinBindingImpl extends ItemDingCoinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ItemDingCoinShopBindingImpl extends ItemDingCoinShopBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

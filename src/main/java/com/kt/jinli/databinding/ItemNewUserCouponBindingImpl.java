@@ -102,7 +102,7 @@ public class ItemNewUserCouponBindingImpl extends ItemNewUserCouponBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

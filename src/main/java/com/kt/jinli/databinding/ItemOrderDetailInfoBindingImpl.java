@@ -104,7 +104,7 @@ public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding  
             // OR rather than assign, so a pending full-rebind bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

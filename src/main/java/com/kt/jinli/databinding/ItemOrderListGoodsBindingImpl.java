@@ -116,7 +116,7 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding  {
             // OR keeps a pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
