@@ -154,7 +154,7 @@ class SplashActivity : AppCompatActivity() {
         mTTSplashAd.setAdSplashListener(object : GMSplashAdListener {
             override fun onAdClicked() {}
             override fun onAdShow() {}
-            override fun onAdShowFail(p0: AdError) {
+            override fun onAdShowFail(adError: AdError) {
                 //开屏广告展示失败时回调
                 toMain(type)
             }
@@ -182,8 +182,8 @@ class SplashActivity : AppCompatActivity() {
         mTTSplashAd.loadAd(
             gmAdSlotSplash,
             object : GMSplashAdLoadCallback {
-                override fun onSplashAdLoadFail(p0: AdError) {
-                    LogUtils.eTag("splashAds", p0.message)
+                override fun onSplashAdLoadFail(adError: AdError) {
+                    LogUtils.eTag("splashAds", adError.message)
                     toMain(type)
                 }
 
