@@ -1,7 +1,6 @@
 package com.kt.jinli.view.main
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
@@ -28,21 +27,21 @@ class BiddingFragmentViewModel(val callback: OnBiddingHomeListener) : FragmentVi
     fun getBiddingHome() {
         ApiFactory.service.getBiddingHome()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onCatalogs(0, it.data.catalogs) }, { LogUtils.e(it.message) })
     }
 
     fun getQuickBiddingType() {
         ApiFactory.service.getQuickBiddingType(1)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onCatalogs(1, it.data) }, { LogUtils.e(it.message) })
     }
 
     fun getHostList() {
         ApiFactory.service.getHostList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onHostList(it.data) }, { LogUtils.e(it.message) })
     }
 
@@ -51,7 +50,7 @@ class BiddingFragmentViewModel(val callback: OnBiddingHomeListener) : FragmentVi
         if (!isLogin()) return
         ApiFactory.service.getShotCount(JsonObject())
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onShotCount(it.data) }, { LogUtils.e(it.message) })
     }
 

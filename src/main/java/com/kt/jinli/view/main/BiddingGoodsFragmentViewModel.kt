@@ -2,7 +2,6 @@ package com.kt.jinli.view.main
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
@@ -63,7 +62,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
         body.add("params",params)
         ApiFactory.service.getRecordAllGoods(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 LogUtils.eTag("getRecordAllGoods",it.msg)
                 if (it.code==0){
@@ -119,7 +118,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
 
         ApiFactory.service.getRecordTenTime(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     it.data.records.forEach {
@@ -153,7 +152,7 @@ class BiddingGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnGoo
         // A non-zero code is dropped silently, while a failure shows a no-network toast.
         ApiFactory.service.getBiddingRefreshList(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     onGoodsDataListener.onDiffDataListener(it.data)

@@ -2,7 +2,6 @@ package com.kt.jinli.view.main
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
@@ -58,7 +57,7 @@ class BiddingMyGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnM
 
         ApiFactory.service.getRecordMyShot(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     it.data.records.forEach {
@@ -102,7 +101,7 @@ class BiddingMyGoodsFragmentViewModel (val type:Int,val onGoodsDataListener: OnM
         // A failure is only logged and no listener callback fires.
         ApiFactory.service.getBiddingRefreshList(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     onGoodsDataListener.onDiffDataListener(it.data)

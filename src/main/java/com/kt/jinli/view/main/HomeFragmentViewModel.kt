@@ -3,7 +3,6 @@ package com.kt.jinli.view.main
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.constant.TimeConstants
@@ -50,7 +49,7 @@ class HomeFragmentViewModel :FragmentViewModel(){
     fun getHomeData(){
         ApiFactory.service.getAppHome()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     homeMainEvent.value=it.data
@@ -71,7 +70,7 @@ class HomeFragmentViewModel :FragmentViewModel(){
         // Errors are swallowed here, so the badge keeps its last value.
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     carCount2.set(it.data.toInt())
@@ -84,7 +83,7 @@ class HomeFragmentViewModel :FragmentViewModel(){
     fun getDiscountList(){
         ApiFactory.service.getDiscountList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     mallGoodsList.value=it.data.records
@@ -97,7 +96,7 @@ class HomeFragmentViewModel :FragmentViewModel(){
     fun getSystemTime(){
         ApiFactory.service.getSystemTime()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe ({
                 if (it.code==0){
                     // The server time is parsed as "yyyy-MM-dd HH:mm:ss". timeSpan is the result

@@ -1,10 +1,8 @@
 package com.kt.jinli.view.main
 
-import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.SPUtils
 import com.kt.jinli.R
 import com.kt.jinli.base.ActivityViewModel
@@ -94,12 +92,12 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     fun updateApp() {
         ApiFactory.noExceptionservice.getUpdateVersion()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context!! as LifecycleOwner)
+            .bindToLifecycle(context!!)
             .subscribe({
                 // Code 0 opens UpdateActivity with the url, comment and version name as extras.
                 // Any other code or a failed request is ignored.
                 if (it.code == 0) {
-                    val intent = Intent(context as Context, UpdateActivity::class.java)
+                    val intent = Intent(context, UpdateActivity::class.java)
                     intent.putExtra("url", it.data!!.url)
                     intent.putExtra("comment", it.data!!.comment)
                     intent.putExtra("versionName", it.data!!.version)
@@ -114,7 +112,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     fun checkToken() {
         ApiFactory.noExceptionservice.checkToken()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context!! as LifecycleOwner)
+            .bindToLifecycle(context!!)
             .subscribe({
                 // This code empties the stored token rather than removing the key.
                 if (it.code == 10010002) {
@@ -128,7 +126,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     fun checkUserNew() {
         ApiFactory.service.checkUserNew()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context!! as LifecycleOwner)
+            .bindToLifecycle(context!!)
             .subscribe({
                 if (it.code == 0) {
                     this.showNewUserDialog(
@@ -144,7 +142,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     fun checkActivity() {
         ApiFactory.service.checkActivity()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context!! as LifecycleOwner)
+            .bindToLifecycle(context!!)
             .subscribe({
                 if (it.code == 0) {
                     this.showActivityDialog(
@@ -160,7 +158,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
         Log.e(TAG, "getNewUserCoupon: ")
         ApiFactory.service.getNewUserCoupon()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context!! as LifecycleOwner)
+            .bindToLifecycle(context!!)
             .subscribe({
                 if (it.code == 0) {
                     // An empty coupon list shows no dialog.
@@ -182,18 +180,18 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
         // close it. When activity is true, the overdue dialog appears only if a coupon is present;
         // otherwise nothing is shown.
         if (!activity) {
-            XPopup.Builder(context as Context?)
+            XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
                 .hasShadowBg(true)
-                .asCustom(BFCardTopUpActivityDialog(context as Context))
+                .asCustom(BFCardTopUpActivityDialog(context))
                 .show()
         } else {
             if (coupon != null) {
-                XPopup.Builder(context as Context?)
+                XPopup.Builder(context)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false)
-                    .asCustom(CouponOverdueDialog(context as Context, coupon))
+                    .asCustom(CouponOverdueDialog(context, coupon))
                     .show()
             }
 
@@ -201,12 +199,12 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     }
 
     fun showNewUserCoupon(type: Int, data: MutableList<NewUserCouponBean>) {
-        XPopup.Builder(context as Context?)
+        XPopup.Builder(context)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(true)
             .asCustom(
                 NewUserCouponDialog(
-                    context as Context,
+                    context,
                     type,
                     data,
                     object :
@@ -231,12 +229,12 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
     }
 
     fun showNewUserDialog(type: Int, points: Int) {
-        XPopup.Builder(context as Context?)
+        XPopup.Builder(context)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(true)
             .asCustom(
                 NewUserDialog(
-                    context as Context,
+                    context,
                     type,
                     points.toString(),
                     object : NewUserDialog.OnNewUserDialogListener {
