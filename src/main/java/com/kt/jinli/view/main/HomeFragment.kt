@@ -90,10 +90,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
             false
         )
         mBinding?.subsidyRv?.adapter = homeSubsidyAdapter
-        // Subsidy items are cast to MallGoodsListBean and open goods detail with type 2.
+        // Subsidy items open goods detail with type 2.
         homeSubsidyAdapter.setOnItemClickListener { _, _, position ->
-            val entity = homeSubsidyAdapter.data[position]
-            val data = entity as MallGoodsListBean
+            val data = homeSubsidyAdapter.data[position]
             ARouter.getInstance().build("/jinli/goodsDetail").withString("goodsId", data.id)
                 .withInt("type", 2).navigation()
         }
@@ -187,7 +186,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
         if (!CollectionUtils.isEmpty(data.goodMallChosens)) {
             // Only the first two entries are shown, as left and right. A list with a single entry
             // fills only the left.
-            val leftData = data.goodMallChosens[0] as MallGoodsListBean
+            val leftData = data.goodMallChosens[0]
             val rightData = data.goodMallChosens.getOrNull(1)
             setImageUrl(mBinding?.sift1Iv!!, leftData.image)
             mBinding?.sift1PriceTv?.text = passToDouble(leftData.salePrice)
@@ -201,7 +200,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
         if (!CollectionUtils.isEmpty(data.cardDiscounts)) {
             // Same left/right layout as the chosen goods. The label shows the VIP discount as
             // "抵…元".
-            val leftData = data.cardDiscounts[0] as MallGoodsListBean
+            val leftData = data.cardDiscounts[0]
             val rightData = data.cardDiscounts.getOrNull(1)
             setImageUrl(mBinding?.discount1Iv!!, leftData.image)
             mBinding?.discount1PriceTv?.text = passToDouble(leftData.salePrice)
@@ -219,10 +218,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>() 
         // Otherwise the whole block is GONE.
         if (!CollectionUtils.isEmpty(data.centerBanners) && !isAppHidden()) {
             mBinding?.capsuleCl?.visibility = View.VISIBLE
-            setImageUrl(mBinding?.capsuleIv!!, (data.centerBanners[0] as HomeMainBannerBean).image)
+            setImageUrl(mBinding?.capsuleIv!!, data.centerBanners[0].image)
             // The click uses the first center banner, the same one whose image is shown.
             mBinding?.capsuleIv?.setOnClickListener {
-                (data.centerBanners[0] as HomeMainBannerBean).bannerClick(0)
+                data.centerBanners[0].bannerClick(0)
                 MobclickAgent.onEvent(context, "capsule")
             }
         } else {

@@ -74,7 +74,7 @@ class ShoppingFragment : BaseFragment<FragmentShoppingBinding, ShoppingFragmentV
         }
 
         mallCatalogGoodsAdapter.setOnItemClickListener { _, _, position ->
-            val mallGoodsListBean = mallCatalogGoodsAdapter.data[position] as MallGoodsListBean
+            val mallGoodsListBean = mallCatalogGoodsAdapter.data[position]
             ARouter.getInstance().build("/jinli/goodsDetail")
                 .withString("goodsId", mallGoodsListBean.id)
                 .navigation()
