@@ -3,6 +3,7 @@ package com.kt.jinli.view.splash
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -274,7 +275,7 @@ class SplashActivity : AppCompatActivity() {
         if (!StatusBarUtil.setStatusBarDarkTheme(this, true)) {
             StatusBarUtil.setStatusBarColor(this, 0x55000000)
         } else {
-            StatusBarUtil.setStatusBarColor(this, 0x00000000)
+            StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT)
         }
     }
 
