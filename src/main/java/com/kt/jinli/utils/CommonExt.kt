@@ -265,7 +265,7 @@ fun loadLargeImage(
 
                     // On API 30+ a missing window manager yields 0, and then every image passes
                     // the height test.
-                    val screenHeight = if (Build.VERSION.SDK_INT >= 30)
+                    val screenHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                         windowManager?.currentWindowMetrics?.bounds?.height() ?: 0
                     else {
                         val point = Point()

@@ -303,7 +303,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     private fun checkPermissions() {
         // Runtime permission checks apply only from API 23, where checkSelfPermission and
         // requestPermissions are available.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 val pkgInfo: PackageInfo =
                     packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
