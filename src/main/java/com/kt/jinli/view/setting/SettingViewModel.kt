@@ -13,6 +13,7 @@ import com.kt.jinli.event.EventLoginOut
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.RxUtils
 import com.kt.jinli.utils.selectPic
+import com.kt.jinli.view.update.UpdateActivity
 import com.lxj.xpopup.XPopup
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -84,8 +85,7 @@ class SettingViewModel : ActivityViewModel() {
             .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
-                    // UpdateActivity (as MainViewModel opens it) is named by class so this compiles without it
-                    context.startActivity(Intent().setClassName(context, "com.kt.jinli.view.update.UpdateActivity")
+                    context.startActivity(Intent(context, UpdateActivity::class.java)
                         .putExtra("url", it.data.url).putExtra("comment", it.data.comment)
                         .putExtra("versionName", it.data.version))
                 } else {
