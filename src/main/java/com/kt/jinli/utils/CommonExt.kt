@@ -341,13 +341,13 @@ fun selectPic(canSelectCount: Int, activity: Activity, callBack: (List<LocalMedi
 fun getCountdown(second: Long): String {
     var addZero = false
     // Hours are not capped at 24, e.g. 3661 gives "01:01:01" and 360000 gives "100:00:00".
-    val heightStr: String = (second / 3600).toString()
+    val hourStr: String = (second / 3600).toString()
     val minuteStr: String = (second % 3600 / 60).toString()
     val secondStr: String = (second % 60).toString()
-    if (heightStr.length == 1) {
+    if (hourStr.length == 1) {
         addZero = true
     }
-    return (if (addZero) "0$heightStr" else heightStr) + ":" + (if (minuteStr.length == 1) "0$minuteStr" else minuteStr) + ":" +
+    return (if (addZero) "0$hourStr" else hourStr) + ":" + (if (minuteStr.length == 1) "0$minuteStr" else minuteStr) + ":" +
             (if (secondStr.length == 1) "0$secondStr" else secondStr)
 }
 
