@@ -126,7 +126,7 @@ fun getUserId(): String {
     return SPUtils.getInstance().getString("userid")
 }
 
-fun getUserId1(): String {
+fun getDisplayUserId(): String {
     return "JLHY198" + SPUtils.getInstance().getString("userid")
 }
 

@@ -15,7 +15,7 @@ import com.kt.jinli.bean.VipInfoBean
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.RxUtils
 import com.kt.jinli.utils.formatToNoZero
-import com.kt.jinli.utils.getUserId1
+import com.kt.jinli.utils.getDisplayUserId
 import com.kt.jinli.utils.isAppHidden
 import com.trello.rxlifecycle3.android.lifecycle.kotlin.bindToLifecycle
 import com.umeng.analytics.MobclickAgent
@@ -71,7 +71,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
                 if (it.code == 0) {
                     avatar.set(it.data!!.avatar)
                     nickname.set(it.data.nickName)
-                    userId.set("ID ${getUserId1()}")
+                    userId.set("ID ${getDisplayUserId()}")
                     vipEnabled.value = it.data.vipEnabled
                     it.data.vipInfo?.run {
                         if (it.data.vipEnabled) {
