@@ -354,7 +354,7 @@ fun getCountdown(second: Long): String {
 /**
  * 将毫秒转换成分秒，格式mm:ss
  */
-fun getCountdown1(millisecond: Long): String {
+fun getMinuteCountdown(millisecond: Long): String {
     try {
         val calendar = Calendar.getInstance()
         // Rounds up to the next whole second, so 1500 ms shows "00:02". An exact 1000 ms also
