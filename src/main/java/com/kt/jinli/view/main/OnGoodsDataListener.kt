@@ -9,11 +9,11 @@ import com.kt.jinli.bean.BiddingRefreshBean
  */
 interface OnGoodsDataListener {
 
-    abstract fun onGoodsDataListener(mData: List<BiddingGoodsRecord>?, isLoadMore: Boolean)
+    fun onGoodsDataListener(mData: List<BiddingGoodsRecord>?, isLoadMore: Boolean)
 
-    abstract fun onDiffDataListener(mData: List<BiddingRefreshBean>?)
+    fun onDiffDataListener(mData: List<BiddingRefreshBean>?)
 
-    abstract fun refreshError()
+    fun refreshError()
 
-    abstract fun loadMoreFail()
+    fun loadMoreFail()
 }

@@ -144,11 +144,11 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) : Fragme
 
     interface OnDataChangeListener {
 
-        abstract fun onDataChangeListener(mData: List<MallGoodsListBean>?, isLoadMore: Boolean,isNextLoad: Boolean)
+        fun onDataChangeListener(mData: List<MallGoodsListBean>?, isLoadMore: Boolean,isNextLoad: Boolean)
 
-        abstract fun refreshError()
-        abstract fun loadMoreFail()
-        abstract fun onFirstIndicatorListener(mData: List<MallCatalogBean>)
+        fun refreshError()
+        fun loadMoreFail()
+        fun onFirstIndicatorListener(mData: List<MallCatalogBean>)
 
 
     }
