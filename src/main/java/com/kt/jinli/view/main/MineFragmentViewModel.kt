@@ -7,9 +7,6 @@ import androidx.databinding.ObservableInt
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.jinli.R
 import com.kt.jinli.base.FragmentViewModel
-import com.kt.jinli.bean.BaseBean
-import com.kt.jinli.bean.UserInfoBean
-import com.kt.jinli.bean.VipInfoBean
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.formatToNoZero
 import com.kt.jinli.utils.formatToPointNum
@@ -65,7 +62,7 @@ class MineFragmentViewModel : FragmentViewModel() {
     fun getUserInfo() {
         ApiFactory.service
             .getUserInfo()
-            .compose<BaseBean<UserInfoBean>>(RxUtils.mainSync<BaseBean<UserInfoBean>>())
+            .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ bean ->
                 if (bean.code == 0) {
@@ -103,7 +100,7 @@ class MineFragmentViewModel : FragmentViewModel() {
     fun getVipInfo() {
         ApiFactory.service
             .getVipInfo()
-            .compose<BaseBean<VipInfoBean>>(RxUtils.mainSync<BaseBean<VipInfoBean>>())
+            .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ bean ->
                 if (bean.code == 0 && vipEnabled.get()) {

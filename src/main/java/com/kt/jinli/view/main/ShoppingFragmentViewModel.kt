@@ -6,9 +6,7 @@ import androidx.databinding.ObservableInt
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.kt.jinli.base.FragmentViewModel
-import com.kt.jinli.bean.BaseBean
 import com.kt.jinli.bean.MallCatalogBean
-import com.kt.jinli.bean.MallGoodsBean
 import com.kt.jinli.bean.MallGoodsListBean
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.isLogin
@@ -43,7 +41,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) : Fragme
     //商城分类
     fun getMallCatalog() {
         ApiFactory.service.getMallCatalog()
-            .compose<BaseBean<MutableList<MallCatalogBean>>>(RxUtils.mainSync<BaseBean<MutableList<MallCatalogBean>>>())
+            .compose(RxUtils.mainSync())
             .subscribe({ bean ->
                 if (bean.code == 0) {
                     val mallCatalog = mutableListOf<MallCatalogBean>()
@@ -90,7 +88,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) : Fragme
         json.add("params", param)
 
         ApiFactory.service.getGoodsList(json)
-            .compose<BaseBean<MallGoodsBean>>(RxUtils.mainSync<BaseBean<MallGoodsBean>>())
+            .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ bean ->
                 if (bean.code == 0) {
@@ -118,7 +116,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) : Fragme
         // Errors and nonzero codes are ignored, so carCount3 keeps its last value.
         ApiFactory.noExceptionservice
             .getCarCount()
-            .compose<BaseBean<Int>>(RxUtils.mainSync<BaseBean<Int>>())
+            .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ bean ->
                 if (bean.code == 0) {
