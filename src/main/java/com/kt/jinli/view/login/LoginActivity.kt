@@ -316,9 +316,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
                     }
                 }
                 if (needReqPermissions.size > 0) {
-                    val strings: Array<String> = needReqPermissions
-                        .toTypedArray()
-                    requestPermissions(strings, 1)
+                    requestPermissions(needReqPermissions.toTypedArray(), 1)
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()
