@@ -379,13 +379,13 @@ fun bannerClick(bean: HomeMainBannerBean,fromType:Int) {
         //webview
         2 -> {
             ARouter.getInstance().build("/jinli/web")
-                .withString("title", bean?.title)
-                .withString("url", bean?.refId)
+                .withString("title", bean.title)
+                .withString("url", bean.refId)
                 .navigation()
         }
         3->{
             ARouter.getInstance().build("/dingdingshop/explain").withInt("type",10)
-                .withString("url",bean?.refId).navigation()
+                .withString("url",bean.refId).navigation()
         }
         4->{
             if (!isLogin()) {
