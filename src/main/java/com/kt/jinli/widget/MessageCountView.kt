@@ -23,9 +23,6 @@ class MessageCountView @JvmOverloads constructor(context: Context, attrs: Attrib
     private var textview: TextView? = null
 
     var isRunning = false
-        set(value) {
-            field = value
-        }
 
     init {
         val view =
