@@ -5,7 +5,6 @@ import android.app.ActivityManager
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -217,8 +216,6 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun getExtraInfo() {
         val intent = intent ?: return
-        val mSplashCodeId = intent.getStringExtra("splash_rit")
-        TextUtils.isEmpty(mSplashCodeId)
         mIsExpress = intent.getBooleanExtra("is_express", false)
         mIsHalfSize = intent.getBooleanExtra("is_half_size", false)
         mIsSplashClickEye = intent.getBooleanExtra("is_splash_click_eye", false)
