@@ -1,6 +1,7 @@
 package com.kt.jinli.base;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Activit
     public void showErrorPage() {
         if (errorPage == null) {
             errorPage = EmptyUtils.INSTANCE.getErrorView(this);
-            errorPage.setBackgroundColor(0xFFFFFFFF);
+            errorPage.setBackgroundColor(Color.WHITE);
             errorPage.setOnClickListener(v -> viewModel.reload());
             ((FrameLayout) findViewById(android.R.id.content)).addView(errorPage,
                     new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
