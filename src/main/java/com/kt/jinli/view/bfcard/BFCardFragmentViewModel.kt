@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bfcard
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
 import com.kt.jinli.bean.MyBFCardRecordBean
@@ -37,7 +36,7 @@ class BFCardFragmentViewModel(val type: Int, val callback: OnBFCardPagingDataCal
         filter.addProperty("pointsType", 1)
         params.add("params", filter)
         ApiFactory.service.getBFCardPaging(params).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onBFCardPagingDataCallback(it.data.records, isLoadMore)

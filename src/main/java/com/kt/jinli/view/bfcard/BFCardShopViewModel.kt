@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bfcard
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.http.ApiFactory
@@ -31,7 +30,7 @@ class BFCardShopViewModel(val callback: DingCoinShopViewModel.OnBFCardShopCallba
         json.addProperty("size", size)
         ApiFactory.service.getBFCardShopList(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.refreshData(it.data.records, isLoadMore)

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bfcard
 
-import androidx.lifecycle.LifecycleOwner
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.http.ApiFactory
 import com.kt.jinli.utils.RxUtils
@@ -23,7 +22,7 @@ class BFCardTopUpActiveViewModel(val callback: (List<String>) -> Unit) : Activit
     fun getTopUpRecharge() {
         ApiFactory.service.getTopUpRecharge()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback(it.data)

@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -145,7 +144,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
     }
 
     fun getIsShowBFCardShop() {
-        ApiFactory.service.getIsShowBFCardShop().compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ApiFactory.service.getIsShowBFCardShop().compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
                 // Only a response value of 4 shows the shop tab and routes tab3 to it.
                 if (it.data == 4) {
@@ -172,7 +171,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
             params.addProperty("type", goodsType)
         }
         params.addProperty("userId", getUserId())
-        ApiFactory.service.getBFCardTopUpInfo(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ApiFactory.service.getBFCardTopUpInfo(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
                 callback.onTopUpDataCallback(it.data!!)
                 showNormalPage()
@@ -198,7 +197,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
         val chilParams = JsonObject()
         chilParams.addProperty("position", 1)
         params.add("params", chilParams)
-        ApiFactory.service.getGoodsList(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ApiFactory.service.getGoodsList(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
                 callback.onGoodsCallback(it.data!!.records)
             }
@@ -229,7 +228,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
         itemObj.addProperty("skuId", selectBean?.id)
         itemArray.add(itemObj)
         params.add("items", itemArray)
-        ApiFactory.service.submitPreviewOrder(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ApiFactory.service.submitPreviewOrder(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
 
                 // The pay dialog can be closed with back but not by tapping outside it.
@@ -308,7 +307,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
 
     fun checkActivity() {
         ApiFactory.service.checkActivity().compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+            .bindToLifecycle(getContext()).subscribe({
                 if (it.code == 0) {
                     // The coupon is replaced only when the activity is on. When it is off, a
                     // coupon from an earlier check is kept.
@@ -338,7 +337,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
         chilParams.addProperty("state", 1)
         chilParams.addProperty("type", 5)
         params.add("params", chilParams)
-        ApiFactory.service.getCouponPaging(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+        ApiFactory.service.getCouponPaging(params).compose(RxUtils.mainSync()).bindToLifecycle(getContext()).subscribe({
             if (it.code == 0) {
                 couponList.clear()
                 if (!CollectionUtils.isEmpty(it.data!!.records)) {
@@ -437,7 +436,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
         val params = JsonObject()
         params.addProperty("userId", getUserId())
         ApiFactory.noExceptionservice.getPointAccount(params).compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner).subscribe({
+            .bindToLifecycle(getContext()).subscribe({
                 if (it.code == 0) {
                     if (!isAppHidden()) {
                         pointsStr.set("可用积分:" + formatToPointNum(it.data!!.bonusPoints))

@@ -1,7 +1,6 @@
 package com.kt.jinli.view.bfcard
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
@@ -39,7 +38,7 @@ class BfCardShopDetailViewModel(val goodsId: String, val callback: DingCoinShopD
     fun getGoodsDetail() {
         ApiFactory.service.getGoodsDetail(JsonObject().apply { addProperty("id", goodsId) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 when (it.code) {
                     0 -> {

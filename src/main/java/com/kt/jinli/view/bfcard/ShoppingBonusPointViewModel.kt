@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bfcard
 
-import androidx.lifecycle.LifecycleOwner
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.bean.MallGoodsListBean
 import com.kt.jinli.http.ApiFactory
@@ -24,7 +23,7 @@ class ShoppingBonusPointViewModel(val callback: (MutableList<MallGoodsListBean>)
     fun getPointsList() {
         ApiFactory.service.getPointsList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback(it.data.records)

@@ -2,7 +2,6 @@ package com.kt.jinli.view.bidding
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.jinli.BR
 import com.kt.jinli.R
@@ -34,7 +33,7 @@ class BidHistoryViewModel :ActivityViewModel(),OnBidHistoryItemClickListener{
     fun getHistoryList(){
         ApiFactory.service.getHistoryList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
 
                 if (it.code ==0){

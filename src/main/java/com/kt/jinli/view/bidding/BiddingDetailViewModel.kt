@@ -1,7 +1,6 @@
 package com.kt.jinli.view.bidding
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -37,7 +36,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         if (auctionId.isNotEmpty()) json.addProperty("id", auctionId) else json.addProperty("goodsId", goodsId)
         ApiFactory.service.getBiddingDetail(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {
@@ -65,7 +64,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
     fun getRefreshList() {
         ApiFactory.service.getBiddingRefreshList(JsonObject().apply { add("ids", JsonArray().apply { add(auctionId) }) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0 && it.data.isNotEmpty()) callback.onRefresh(it.data[0]) }, { LogUtils.e(it.message) })
     }
 
@@ -76,7 +75,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         json.add("params", idJson())
         ApiFactory.service.getBiddingRank(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onRank(it.data.records) }, { LogUtils.e(it.message) })
     }
 
@@ -87,7 +86,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         json.add("params", JsonObject().apply { addProperty("goodsId", goodsId) })
         ApiFactory.service.getCommentPaging(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onCommentCount(it.data.total) }, { LogUtils.e(it.message) })
     }
 
@@ -95,7 +94,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         if (!isLogin()) return
         ApiFactory.noExceptionservice.getPointAccount(JsonObject().apply { addProperty("userId", userId) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onPoints(it.data!!.bonusPoints) }, { LogUtils.e(it.message) })
     }
 
@@ -103,7 +102,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         if (!isLogin()) return
         ApiFactory.service.findAutoBiddingOffer(idJson())
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onAutoOffer(it.data) }, { LogUtils.e(it.message) })
     }
 
@@ -112,7 +111,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         json.addProperty("num", num)
         ApiFactory.service.getRandomPriceList(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onPrices(it.data) else ToastUtils.showShort(it.msg) }, { LogUtils.e(it.message) })
     }
 
@@ -120,7 +119,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
     fun randomPriceJoin(num: Int) {
         ApiFactory.service.randomPriceJoin(idJson())
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onPoints(it.data.myJoin.bonusPoints)
@@ -138,7 +137,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
         if (maxPrice != null) json.addProperty("maxPrice", maxPrice)
         ApiFactory.service.joinBidding(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     getPoints()
@@ -174,7 +173,7 @@ class BiddingDetailViewModel(var auctionId: String, val goodsId: String, val cal
     fun logDetail() {
         ApiFactory.service.logDetail(idJson())
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ if (it.code == 0) callback.onMyPrices(it.data) }, { LogUtils.e(it.message) })
     }
 

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.http.ApiFactory
@@ -34,7 +33,7 @@ class BiddingOfferRecordViewModel(var id:String,val callback:OnBiddingOfferRecor
          jsonBody.addProperty("userId", getUserId())
          ApiFactory.service.getBiddingOfferRecord(jsonBody)
              .compose(RxUtils.mainSync())
-             .bindToLifecycle(context as LifecycleOwner)
+             .bindToLifecycle(context)
              .subscribe({
                         // A non-zero code and a network error take the same path: the failure goes
                         // to whichever callback matches the request, refresh or load-more. The

@@ -1,7 +1,6 @@
 package com.kt.jinli.view.bidding
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
@@ -18,7 +17,7 @@ class BiddingPriceHistoryViewModel(val goodsId: String, val chart: InitChart) : 
     override fun fragmentVmCreate() {
         ApiFactory.service.getBiddingRecordHistory(JsonObject().apply { addProperty("goodsId", goodsId) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     summary = "均价￥${passToDouble(it.data.avg)}  最高￥${passToDouble(it.data.maxPrice)}  最低￥${passToDouble(it.data.minPrice)}"

@@ -1,7 +1,6 @@
 package com.kt.jinli.view.bidding
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
@@ -22,7 +21,7 @@ class BiddingRemainViewModel(val goodsId: String, val callback: (BiddingRemainBe
     fun getRemainRecordList() {
         ApiFactory.service.getRemainRecordList(JsonObject().apply { addProperty("goodsId", goodsId) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     it.data.records.forEach { record ->

@@ -1,7 +1,6 @@
 package com.kt.jinli.view.bidding
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
 import com.kt.jinli.http.ApiFactory
@@ -26,7 +25,7 @@ class BiddingShowOrderViewModel(val goodsId: String, val listener: OnDataFinishL
         json.add("params", JsonObject().apply { addProperty("goodsId", goodsId) })
         ApiFactory.service.getCommentPaging(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) listener.onDataChangeListener(it.data.records, isLoadMore)
                 else if (isLoadMore) listener.loadMoreFail() else listener.refreshError()

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.callCredit
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
@@ -62,7 +61,7 @@ class CallCreditOrderListViewModel(
         }
         body.add("params", params)
         ApiFactory.service.getCallCreditOrderList(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // Only code 0 counts as success. Any other code, or a transport error, reports the
                 // failure kind that matches the request, so either the refresh or the load-more
@@ -92,7 +91,7 @@ class CallCreditOrderListViewModel(
         val body = JsonObject()
         body.addProperty("id", id)
         ApiFactory.service.cancelCallOrder(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner).subscribe({
+            .bindToLifecycle(context).subscribe({
                 if (it.code == 0) {
                     // On success the list reloads through EventRefreshCallOrderList. The loading
                     // dialog is stopped here only on the failure paths.

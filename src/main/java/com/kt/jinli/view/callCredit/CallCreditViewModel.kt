@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
@@ -112,7 +111,7 @@ class CallCreditViewModel : ActivityViewModel() {
             body.addProperty("couponId", selectId)
         }
         ApiFactory.service.submitCallCreditOrder(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if(it.code==0){
@@ -187,7 +186,7 @@ class CallCreditViewModel : ActivityViewModel() {
         param.addProperty("type", 6)
         body.add("params", param)
         ApiFactory.service.getCouponPaging(body).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner).subscribe({
+            .bindToLifecycle(context).subscribe({
                 if(it.code==0){
                     // Cleared before refilling so repeated loads don't duplicate coupons.
                     // autoSelect runs even for an empty result, which resets discount to 0.
@@ -213,7 +212,7 @@ class CallCreditViewModel : ActivityViewModel() {
         body.addProperty("type", 11)
         ApiFactory.service.getSupportDetail(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     content.value=it.data.content

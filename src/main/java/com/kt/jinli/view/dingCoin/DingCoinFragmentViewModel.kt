@@ -44,7 +44,7 @@ class DingCoinFragmentViewModel(
         // The request is bound to the lifecycle of context, which must be a LifecycleOwner or the
         // cast throws.
         ApiFactory.service.getPointsLog(jsonObject)
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({ t ->
                 if (t.code == 0) {
                     callback.onBFCardPagingDataCallback(t.data.records, isLoadMore)

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
 import com.kt.jinli.bean.BFCardShopBean
@@ -86,7 +85,7 @@ class DingCoinShopViewModel : ActivityViewModel() {
         ApiFactory.service
             .getDingCoinShopList(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.refreshData(it.data.records, isLoadMore)
@@ -110,7 +109,7 @@ class DingCoinShopViewModel : ActivityViewModel() {
         ApiFactory.noExceptionservice
             .getPointAccount(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     giftPoints.set(it.data.shoppingPoints.toString())

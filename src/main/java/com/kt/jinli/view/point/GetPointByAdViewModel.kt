@@ -1,6 +1,5 @@
 package com.kt.jinli.view.point
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
@@ -29,7 +28,7 @@ class GetPointByAdViewModel(val callback: OnAdVideoCallback) : ActivityViewModel
         json.addProperty("size", 20)
         ApiFactory.service.getAdVideoList(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onAdVideoList(it.data.records)
@@ -48,7 +47,7 @@ class GetPointByAdViewModel(val callback: OnAdVideoCallback) : ActivityViewModel
     fun checkAdVideo(id: String) {
         ApiFactory.service.checkAdVideo(JsonObject().apply { addProperty("id", id) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) callback.playAd(id) else ToastUtils.showShort(it.msg)
             }, {})
@@ -58,7 +57,7 @@ class GetPointByAdViewModel(val callback: OnAdVideoCallback) : ActivityViewModel
     fun addPoints(id: String) {
         ApiFactory.service.addPointsByAdVideo(JsonObject().apply { addProperty("id", id) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     ToastUtils.showShort("获得${it.data}积分")

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.point
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
 import com.kt.jinli.bean.MyPointsLogRecordBean
@@ -46,7 +45,7 @@ class PointFragmentViewModel(val type: Int, val callback: OnPointsLogDataCallbac
 
         ApiFactory.service.getPointsLog(json)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(getContext() as LifecycleOwner)
+                .bindToLifecycle(getContext())
                 .subscribe({
                     // A non-zero code is handled like a network error and goes to loadMoreFail or
                     // refreshError, depending on the mode.

@@ -3,7 +3,6 @@ package com.kt.jinli.view.point
 import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.kt.jinli.base.ActivityViewModel
@@ -55,7 +54,7 @@ class PointViewModel : ActivityViewModel() {
         // Bound to the host lifecycle, so results that arrive after it ends are dropped.
         ApiFactory.noExceptionservice.getPointAccount(json)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(getContext() as LifecycleOwner)
+                .bindToLifecycle(getContext())
                 .subscribe({
                     if (it.code == 0) {
                         pointsStr.set(formatToPointNum(it.data!!.bonusPoints))

@@ -5,7 +5,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.jinli.BR
 import com.kt.jinli.R
@@ -69,7 +68,7 @@ class VipCenterViewModel : ActivityViewModel(),
         ApiFactory.service
             .getUserInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ it ->
                 if (it.code == 0) {
                     // The popup is enabled exactly when the app is not hidden.
@@ -110,7 +109,7 @@ class VipCenterViewModel : ActivityViewModel(),
         ApiFactory.service
             .getVipInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ it ->
                 if (it.code == 0) {
                     vipPrice = it.data.price
@@ -141,7 +140,7 @@ class VipCenterViewModel : ActivityViewModel(),
         ApiFactory.service
             .getVipOneMoney()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ it ->
                 if (it.code == 0) {
                     // Appends rather than replaces, so a second successful call would duplicate

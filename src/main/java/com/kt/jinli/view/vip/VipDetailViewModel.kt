@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -66,7 +65,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
     fun getUserInfo() {
         ApiFactory.service.getUserInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     avatar.set(it.data!!.avatar)
@@ -99,7 +98,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
     fun getVipInfo() {
         ApiFactory.service.getVipInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     vipPrice = it.data.price

@@ -10,7 +10,6 @@ import android.os.Message
 import android.view.View
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
@@ -68,7 +67,7 @@ class VipOpenViewModel : ActivityViewModel() {
         ApiFactory.service
             .getVipInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe(
                 {
                     if (it.code == 0) {
@@ -126,7 +125,7 @@ class VipOpenViewModel : ActivityViewModel() {
         ApiFactory.service
             .submitPreviewOrder(jsonObject)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe(
                 {
                     if (it.code == 0) {
