@@ -35,7 +35,7 @@ object ApiFactory {
         chain.proceed(requert)
     }
 
-    private val tmdbClient: OkHttpClient = run {
+    private val httpClient: OkHttpClient = run {
         val builder = OkHttpClient().newBuilder()
             .addInterceptor(authInterceptor)
             .connectTimeout(30, TimeUnit.SECONDS)
@@ -61,7 +61,7 @@ object ApiFactory {
 
 
     /**
-     * Built once on first access, and both services share tmdbClient and its headers.
+     * Built once on first access, and both services share httpClient and its headers.
      */
     val service: ApiService by lazy {
         retrofit().create(ApiService::class.java)
@@ -73,7 +73,7 @@ object ApiFactory {
 
     internal fun retrofit(): Retrofit {
         return Retrofit.Builder()
-            .client(tmdbClient)
+            .client(httpClient)
             .baseUrl(BuildConfig.BASE_URL)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ResponseConvertFactory(GsonConverterFactory.create()))
@@ -84,7 +84,7 @@ object ApiFactory {
      */
     internal fun noExceptionretrofit(): Retrofit {
         return Retrofit.Builder()
-            .client(tmdbClient)
+            .client(httpClient)
             .baseUrl(BuildConfig.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

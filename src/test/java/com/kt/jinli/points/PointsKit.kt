@@ -54,7 +54,7 @@ object PointsKit {
         assertTrue(idleUntil { adapter.data.size == 20 })
         backend.stop()
         // the app's client would otherwise go on trying the connections the stopped server closed
-        (ApiFactory::class.java.getDeclaredField("tmdbClient").apply { isAccessible = true }.get(null) as OkHttpClient).connectionPool.evictAll()
+        (ApiFactory::class.java.getDeclaredField("httpClient").apply { isAccessible = true }.get(null) as OkHttpClient).connectionPool.evictAll()
         layout.drag(600f) // pull to refresh
         assertTrue(idleUntil { layout.state == RefreshState.None })
         adapter.loadMoreModule.loadMoreToLoading()
