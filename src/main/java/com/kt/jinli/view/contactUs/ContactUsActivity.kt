@@ -16,7 +16,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding, WebViewModel>()
     override fun setUpView() {
         super.setUpView()
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        viewModel.getVipInfo(3)
+        viewModel.getSupportDetail(3)
     }
 
     override fun initViewObservable() {

@@ -14,7 +14,7 @@ class `WebActivity$$ARouter$$Autowired`: ISyringe {
         substitute.title = if (substitute.intent.extras == null) substitute.title else substitute.intent.extras!!.getString("title", substitute.title)
         // A missing "content" leaves "", so loadData renders nothing.
         substitute.content = if (substitute.intent.extras == null) substitute.content else substitute.intent.extras!!.getString("content", substitute.content)
-        // An absent "type" leaves 0, which skips getVipInfo in setUpView.
+        // An absent "type" leaves 0, which skips getSupportDetail in setUpView.
         substitute.type = substitute.intent.getIntExtra("type", substitute.type)
     }
 }

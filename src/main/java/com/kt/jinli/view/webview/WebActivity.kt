@@ -38,7 +38,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
         // Type 0 skips the VIP request. Otherwise the result arrives through the content observer,
         // which calls loadData.
         if(type != 0){
-            viewModel.getVipInfo(type)
+            viewModel.getSupportDetail(type)
         }
 
         // An empty url skips loading; the view may still be filled from content.

@@ -65,7 +65,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>()
         super.setUpView()
         // Type 0 means nothing is fetched.
         if (type != 0) {
-            viewModel.getVipInfo(type)
+            viewModel.getSupportDetail(type)
 
         }
         // An empty url skips the remote load. A non-empty content is still loaded afterwards by

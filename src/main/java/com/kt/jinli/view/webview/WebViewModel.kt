@@ -18,7 +18,7 @@ class WebViewModel : ActivityViewModel() {
 
     var content: MutableLiveData<String> = MutableLiveData()
 
-    fun getVipInfo(type: Int) {
+    fun getSupportDetail(type: Int) {
         val params = JsonObject()
         params.addProperty("type", type)
         ApiFactory.service.getSupportDetail(params)

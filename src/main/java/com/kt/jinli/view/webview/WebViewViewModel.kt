@@ -23,7 +23,7 @@ class WebViewViewModel : ActivityViewModel() {
      * The result is bound to context's lifecycle. On code 0, content is posted and the observing
      * activity renders it.
      */
-    fun getVipInfo(type: Int) {
+    fun getSupportDetail(type: Int) {
         val params = JsonObject()
         params.addProperty("type", type)
         ApiFactory.service.getSupportDetail(params)
