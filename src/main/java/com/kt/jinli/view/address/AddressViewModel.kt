@@ -1,7 +1,6 @@
 package com.kt.jinli.view.address
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
@@ -32,10 +31,8 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) :
     // Only the first page of up to 100 addresses is requested, and no later page is ever fetched.
     params.addProperty("current", 1)
     params.addProperty("size", 100)
-    // bindToLifecycle needs the context to be a LifecycleOwner; any other context makes this cast
-    // throw.
     ApiFactory.service.getAddressPaging(params).compose(RxUtils.mainSync())
-      .bindToLifecycle(context as LifecycleOwner)
+      .bindToLifecycle(context)
       .subscribe({
         if (it.code == 0) {
           callback.onAddressListCallBack(it.data.records)
@@ -62,7 +59,7 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) :
     val params = JsonObject()
     params.add("ids", arr)
     ApiFactory.service.deleteAddress(params).compose(RxUtils.mainSync())
-      .bindToLifecycle(context as LifecycleOwner)
+      .bindToLifecycle(context)
       .subscribe({
         if (it.code == 0) {
           // The position is passed back unchanged so the screen can drop that row without

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.goods
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.jinli.BR
 import com.kt.jinli.R
@@ -26,7 +25,7 @@ class GoodsCategoryActivity : BaseActivity<ActivityGoodsCategoryBinding, GoodsLi
         mBinding.recyclerView.adapter = viewModel.adapter
         ApiFactory.service.getGoodsCategoryList(JsonObject().apply { addProperty("id", id) })
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(this as LifecycleOwner)
+            .bindToLifecycle(this)
             .subscribe({ if (it.code == 0) mBinding.titleTv.text = it.data.title }, {})
     }
 }

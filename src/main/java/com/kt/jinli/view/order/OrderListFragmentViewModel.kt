@@ -1,6 +1,5 @@
 package com.kt.jinli.view.order
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.jinli.base.FragmentViewModel
@@ -78,7 +77,7 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
         rootBody.add("params", params)
         ApiFactory.service.getOrderList(rootBody)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // Only code 0 counts as success. Any other code goes to the same failure callbacks
                 // as a network error.
