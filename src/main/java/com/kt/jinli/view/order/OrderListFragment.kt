@@ -10,7 +10,6 @@ import com.kt.jinli.R
 import com.kt.jinli.adapter.OrderListGoodsAdapter
 import com.kt.jinli.base.BaseFragment
 import com.kt.jinli.bean.OrderListRecordBean
-import com.kt.jinli.bean.OrderListRecordGoodsBean
 import com.kt.jinli.databinding.FragmentOrderListBinding
 import com.kt.jinli.event.EventRefreshOrderList
 import com.kt.jinli.utils.DensityUtil
@@ -81,12 +80,12 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
         mBinding?.orderRv?.adapter = orderListGoodsAdapter
         orderListGoodsAdapter.setOnItemChildClickListener { adapter, view, position ->
             var bean = orderListGoodsAdapter.data[position]
-            if (view!!.id == R.id.look_stv) {
-                goDetail(bean as OrderListRecordBean)
+            if (view.id == R.id.look_stv) {
+                goDetail(bean)
             } else if (view.id == R.id.color_btn_stv) {
                 // State 1 only shows a toast. State 3 opens the comment page for the first goods
                 // item, so goodsList must not be empty. Every other state opens the detail page.
-                when ((bean as OrderListRecordBean).state) {
+                when (bean.state) {
                     1 -> {
                         ToastUtils.showShort("已提醒卖家发货，请耐心等待")
                     }
@@ -94,20 +93,20 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
                         ARouter.getInstance().build("/jinli/order/comment")
                             .withString(
                                 "goodsJson",
-                                GsonUtils.toJson(bean.goodsList[0] as OrderListRecordGoodsBean)
+                                GsonUtils.toJson(bean.goodsList[0])
                             )
                             .withString("orderId", bean.id)
                             .navigation()
                     }
                     else -> {
-                        goDetail( bean as OrderListRecordBean)
+                        goDetail(bean)
                     }
                 }
             }
         }
 
         orderListGoodsAdapter.setOnItemClickListener { adapter, view, position ->
-            goDetail(orderListGoodsAdapter.data[position] as OrderListRecordBean)
+            goDetail(orderListGoodsAdapter.data[position])
         }
 
         mBinding?.refreshLayout?.setOnRefreshListener {
@@ -135,7 +134,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
     override fun onOrderListCallback(list: MutableList<OrderListRecordBean>, isLoadMore: Boolean) {
         if (isLoadMore) {
             orderListGoodsAdapter.addData(list)
-            if (list.size < viewModel?.size!!) {
+            if (list.size < viewModel.size) {
                 orderListGoodsAdapter.loadMoreModule.loadMoreEnd()
             } else {
                 orderListGoodsAdapter.loadMoreModule.loadMoreComplete()
@@ -157,7 +156,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
                 orderListGoodsAdapter.removeEmptyView()
                 orderListGoodsAdapter.setList(list)
             }
-            if (list.size < viewModel?.size!!) {
+            if (list.size < viewModel.size) {
                 orderListGoodsAdapter.loadMoreModule.loadMoreEnd()
             } else {
                 orderListGoodsAdapter.loadMoreModule.loadMoreComplete()
@@ -170,11 +169,11 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
      */
     override fun refreshError() {
         mBinding?.refreshLayout?.finishRefresh(true)
-        orderListGoodsAdapter?.setEmptyView(EmptyUtils.getErrorView(context))
+        orderListGoodsAdapter.setEmptyView(EmptyUtils.getErrorView(context))
     }
 
     override fun loadMoreFail() {
-        orderListGoodsAdapter?.loadMoreModule?.loadMoreFail()
+        orderListGoodsAdapter.loadMoreModule.loadMoreFail()
     }
 
     /**
