@@ -59,9 +59,9 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
 
     fun getOrderList(refType: Int, state: Int, isLoadMore: Boolean) {
         if (isLoadMore) {
-            this@OrderListFragmentViewModel.current += 1
+            current += 1
         } else {
-            this@OrderListFragmentViewModel.current = 1
+            current = 1
         }
         // Body shape: {"size":20,"current":n,"params":{"refType":r,"state":s}}, with state left
         // out for -99.
@@ -85,7 +85,7 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
                     callback.onOrderListCallback(it.data.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
-                        this@OrderListFragmentViewModel.current -= 1
+                        current -= 1
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -94,7 +94,7 @@ class OrderListFragmentViewModel(val type: String, val index: Int, val callback:
             }, {
                 LogUtils.e(it.message)
                 if (isLoadMore) {
-                    this@OrderListFragmentViewModel.current -= 1
+                    current -= 1
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()
