@@ -8,14 +8,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 class `OrderLogisticsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     /**
-     * Copies string extras from the launching intent into the activity's fields. `object` must be
+     * Copies string extras from the launching intent into the activity's fields. `target` must be
      * an OrderLogisticsActivity and must have an intent, or the cast or `!!` throws.
      */
-    override fun inject(`object`: Any) {
+    override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
-        val substitute = `object` as OrderLogisticsActivity
+        val substitute = target as OrderLogisticsActivity
         // When there are no extras, or this key is missing, the field keeps its current value
         // instead of becoming null.
         substitute.orderId = if (substitute.intent!!.extras == null) substitute.orderId else substitute.intent!!.extras!!.getString("orderId", substitute.orderId)
