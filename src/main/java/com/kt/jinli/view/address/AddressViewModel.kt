@@ -52,10 +52,10 @@ class AddressViewModel(val callback: OnAddressDataChangeCallBack) :
   /**
    * 删除地址
    */
-  fun deleteAddress(ids: String, position: Int) {
+  fun deleteAddress(id: String, position: Int) {
     // The server takes a list of ids, so the single id is wrapped in a one-element array.
     val arr = JsonArray()
-    arr.add(ids)
+    arr.add(id)
     val params = JsonObject()
     params.add("ids", arr)
     ApiFactory.service.deleteAddress(params).compose(RxUtils.mainSync())
