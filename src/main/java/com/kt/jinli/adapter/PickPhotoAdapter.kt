@@ -35,13 +35,13 @@ class PickPhotoAdapter(mData: MutableList<ImageBean>, private val addImg: Int) :
      * Counts type 0 items only, so a list holding just the placeholder gives 0.
      */
     fun getImageCount(): Int {
-        var index = 0
+        var count = 0
         for (datum in data) {
             if (datum.type == 0) {
-                index++
+                count++
             }
         }
-        return index
+        return count
     }
 
     fun hasDefaultImage(): Boolean {
