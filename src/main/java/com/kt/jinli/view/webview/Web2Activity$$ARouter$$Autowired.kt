@@ -7,9 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 class `Web2Activity$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService? = null
 
-    override fun inject(params: Any?) {
+    override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java);
-        val substitute = params as Web2Activity
+        val substitute = target as Web2Activity
         // Each string keeps its "" default when extras or the key are absent. url and url2 feed
         // the two pages; tag and tag2 become their tab titles.
         substitute.url = if (substitute.intent.extras == null) substitute.url else substitute.intent.extras!!.getString("url", substitute.url)

@@ -7,9 +7,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 class `WebActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService? = null
 
-    override fun inject(params: Any?) {
+    override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java);
-        val substitute = params as WebActivity
+        val substitute = target as WebActivity
         substitute.url = if (substitute.intent.extras == null) substitute.url else substitute.intent.extras!!.getString("url", substitute.url)
         substitute.title = if (substitute.intent.extras == null) substitute.title else substitute.intent.extras!!.getString("title", substitute.title)
         // A missing "content" leaves "", so loadData renders nothing.
