@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bfcard
 
-import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.text.TextUtils
@@ -111,7 +110,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
 
     val couponClick: View.OnClickListener = View.OnClickListener {
         // Opening the coupon dialog requires selectBean, so an item must be selected first.
-        XPopup.Builder(getContext() as Context).enableDrag(false).asCustom(BFCardCouponDialog(getContext() as Context, couponList, selectBean!!, selectCouponId, object : BFCardCouponDialog.OnBFCardCouponListener {
+        XPopup.Builder(getContext()).enableDrag(false).asCustom(BFCardCouponDialog(getContext(), couponList, selectBean!!, selectCouponId, object : BFCardCouponDialog.OnBFCardCouponListener {
             override fun onSelectListener(amount: Double, couponId: String) {
                 selectCouponId = couponId
                 // An empty couponId means "no coupon", and the full price is charged.
@@ -232,11 +231,11 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
             if (it.code == 0) {
 
                 // The pay dialog can be closed with back but not by tapping outside it.
-                XPopup.Builder(getContext() as Context).dismissOnTouchOutside(false).dismissOnBackPressed(true).enableDrag(false).asCustom(
+                XPopup.Builder(getContext()).dismissOnTouchOutside(false).dismissOnBackPressed(true).enableDrag(false).asCustom(
                     PayOnDialog(
                         5,
                         it.data!!.id, payMoney,
-                        getContext() as Context, object : OnPayOnCallback {
+                        getContext(), object : OnPayOnCallback {
                             override fun submitBiddingOrder() {
                             }
 
@@ -285,8 +284,8 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
     fun getCardDetail(id: String) {
         ApiFactory.service.getSystemTimeAfOne().compose(RxUtils.mainSync()).subscribe({
             if (it.code == 0) {
-                XPopup.Builder(getContext() as Context).isDestroyOnDismiss(true)
-                    .asCustom(BFCardBuySuccessDialog(getContext() as Context, "${payBean!!.prePriceNoZero}元", "${payBean!!.priceNoZero}元", "赠送${payBean!!.bonusPoints + payBean!!.additionalBonusPoints}积分", "有效期至${passYmdDate(it.data!!)}",fromType){
+                XPopup.Builder(getContext()).isDestroyOnDismiss(true)
+                    .asCustom(BFCardBuySuccessDialog(getContext(), "${payBean!!.prePriceNoZero}元", "${payBean!!.priceNoZero}元", "赠送${payBean!!.bonusPoints + payBean!!.additionalBonusPoints}积分", "有效期至${passYmdDate(it.data!!)}",fromType){
                         ARouter.getInstance().build("/jinli/bidding/other").withInt("type", 3).navigation()
                     }).show()
 
@@ -297,7 +296,7 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
                 map["orderid"] = id
                 map["item"] = "购买${payBean!!.title}红包"
                 map["amount"] = payMoney.toString()
-                MobclickAgent.onEvent(getContext() as Context, "buyDDK_payOrder_success", map)
+                MobclickAgent.onEvent(getContext(), "buyDDK_payOrder_success", map)
 
             }
         }, {
@@ -398,10 +397,10 @@ class BFCardTopUpViewModel(val callback: OnTopUpDataCallback, val autoOfferCount
     }
 
     fun showBackDialog() {
-        XPopup.Builder(getContext() as Context).isDestroyOnDismiss(true)
+        XPopup.Builder(getContext()).isDestroyOnDismiss(true)
             .asCustom(
                 GoOnPayVIpDialog(
-                    getContext() as Context, selectBean!!.bonusPoints + selectBean!!.additionalBonusPoints, 0,
+                    getContext(), selectBean!!.bonusPoints + selectBean!!.additionalBonusPoints, 0,
                     object : GoOnPayVIpDialog.OnDialogClickListener {
                         override fun onRefuse() {
                             if (isJoinActivity) {

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.bfcard
 
-import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
@@ -25,7 +24,7 @@ class BFCardViewModel : ActivityViewModel() {
 
     val bfCardTopUpClick = View.OnClickListener {
         // request 100: BFCardActivity shows the activity dialogs by the result
-        ARouter.getInstance().build("/jinli/BFCard/TopUp").navigation(context as Activity, 100)
+        ARouter.getInstance().build("/jinli/BFCard/TopUp").navigation(context, 100)
     }
 
     val bfCardExplainClick = View.OnClickListener {

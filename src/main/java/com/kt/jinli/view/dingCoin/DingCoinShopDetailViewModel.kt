@@ -1,6 +1,5 @@
 package com.kt.jinli.view.dingCoin
 
-import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableField
@@ -124,7 +123,7 @@ class DingCoinShopDetailViewModel(val goodsId: String, val onGoodsDetailDataCall
     val buyClick = View.OnClickListener {
         // Only usable after getGoodsDetail has succeeded. The image, params and skuS of
         // goodsDetailBean and both price/param fields are unwrapped with !!.
-        XPopup.Builder(context as Context)
+        XPopup.Builder(context)
             .hasNavigationBar(true)
             .asCustom(
                 GoodsSkuSelectDialog(

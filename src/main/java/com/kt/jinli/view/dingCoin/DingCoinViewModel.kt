@@ -1,6 +1,5 @@
 package com.kt.jinli.view.dingCoin
 
-import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
@@ -22,7 +21,7 @@ class DingCoinViewModel : ActivityViewModel() {
     }
 
     val bfCardTopUpClick = View.OnClickListener {
-        ARouter.getInstance().build("/jinli/BFCard/TopUp").navigation(context as Activity, 100)
+        ARouter.getInstance().build("/jinli/BFCard/TopUp").navigation(context, 100)
     }
 
     val bfCardExplainClick = View.OnClickListener {

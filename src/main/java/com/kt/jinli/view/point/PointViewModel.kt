@@ -1,6 +1,5 @@
 package com.kt.jinli.view.point
 
-import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableField
 import com.alibaba.android.arouter.launcher.ARouter
@@ -32,7 +31,7 @@ class PointViewModel : ActivityViewModel() {
 
     val bfCardTopUpClick = View.OnClickListener {
         // Request code 100 sends the top-up result back to PointActivity.onActivityResult.
-        ARouter.getInstance().build("/jinli/BFCard/TopUp").navigation(context as Activity, 100)
+        ARouter.getInstance().build("/jinli/BFCard/TopUp").navigation(context, 100)
 
         MobclickAgent.onEvent(context, "pointGet")
     }

@@ -1,6 +1,5 @@
 package com.kt.jinli.view.vip
 
-import android.content.Context
 import android.view.View
 
 import androidx.databinding.ObservableField
@@ -39,7 +38,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
     val openVipClick = View.OnClickListener {
         ARouter.getInstance().build("/jinli/vip/open")
             .navigation()
-        MobclickAgent.onEvent(context as Context, "vipOpen")
+        MobclickAgent.onEvent(context, "vipOpen")
     }
 
     val vipQuestionClick = View.OnClickListener {
@@ -47,7 +46,7 @@ class VipDetailViewModel(val callback: OnVipDetailCallback) :
             .withString("title", "VIP会员常见问题")
             .withInt("type", 1)
             .navigation()
-        MobclickAgent.onEvent(context as Context, "vipQuestion")
+        MobclickAgent.onEvent(context, "vipQuestion")
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.kt.jinli.view.vip
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
@@ -278,7 +277,7 @@ class VipOpenViewModel : ActivityViewModel() {
             .asCustom(OpenVipSuccessDialog(context)).show()
         // success() is reached from the dialog callback, the order check and the Alipay result.
         // Each call posts the event, shows the dialog and records this analytics event.
-        MobclickAgent.onEvent(context as Context,"vipOpenSuccess")
+        MobclickAgent.onEvent(context,"vipOpenSuccess")
     }
 
     /**
